@@ -1,0 +1,84 @@
+package com.bravetor.microvg.test;
+
+import ej.junit.AbstractTestWrapper;
+import ej.junit.CheckHelperTestListener;
+
+import org.junit.AssumptionViolatedException;
+
+/**
+ * Runs only testSrcOverBlendMode from TestBlendMode, surrounded by that class's pre/post and
+ * preTest/postTest fixtures.
+ */
+public class _SingleTest_TestBlendMode_testSrcOverBlendMode extends AbstractTestWrapper {
+
+	public _SingleTest_TestBlendMode_testSrcOverBlendMode() {
+		super(TestBlendMode.class);
+	}
+
+	@Override
+	protected void runBeforeClassMethods() throws Exception {
+		// The listener is notified only when one is attached; the fixture itself runs either way.
+		if (this.testListener != null) {
+			this.testListener.testBeforeClassMethod(this.testClassName, "com.bravetor.microvg.test.TestBlendMode.pre");
+		}
+		TestBlendMode.pre();
+	}
+
+	@Override
+	protected void runAfterClassMethods() throws Exception {
+		if (this.testListener != null) {
+			this.testListener.testAfterClassMethod(this.testClassName, "com.bravetor.microvg.test.TestBlendMode.post");
+		}
+		TestBlendMode.post();
+	}
+
+	@Override
+	protected void runBeforeMethods() throws Exception {
+		if (this.testListener != null) {
+			this.testListener.testBeforeMethod(this.testClassName, "preTest");
+		}
+		TestBlendMode test = (TestBlendMode)this.test;
+		TestBlendMode.preTest();
+	}
+
+	@Override
+	protected void runAfterMethods() throws Exception {
+		if (this.testListener != null) {
+			this.testListener.testAfterMethod(this.testClassName, "postTest");
+		}
+		TestBlendMode test = (TestBlendMode)this.test;
+		TestBlendMode.postTest();
+	}
+
+	@Override
+	protected void runTestMethods() {
+		_run_testSrcOverBlendMode();
+	}
+
+	private void _run_testSrcOverBlendMode() {
+		// Catches go from narrow to broad: with Throwable first, failed assertions and violated
+		// assumptions would be reported as errors.
+		try {
+			if (testInitialize("testSrcOverBlendMode")) {
+				TestBlendMode test = (TestBlendMode)this.test;
+				TestBlendMode.testSrcOverBlendMode();
+			}
+		} catch (AssertionError e) {
+			reportFailure(e);
+			return;
+		} catch (AssumptionViolatedException e) {
+			reportSkip(e.getMessage());
+			return;
+		} catch (Throwable t) {
+			reportError(t);
+			return;
+		} finally {
+			// Runs after every outcome, including the early returns in the catches.
+			testFinalize();
+		}
+	}
+
+	public static void main(String[] args) {
+		new _SingleTest_TestBlendMode_testSrcOverBlendMode().run(new CheckHelperTestListener());
+	}
+}

@@ -1,0 +1,78 @@
+package com.bravetor.microvg.test;
+
+import ej.junit.AbstractTestWrapper;
+import ej.junit.CheckHelperTestListener;
+import ej.microvg.VectorGraphicsException;
+
+import org.junit.AssumptionViolatedException;
+
+/**
+ * Runs only testNonExistingFileException, which passes only if it throws VectorGraphicsException.
+ */
+@SuppressWarnings("all") public class _SingleTest_TestFontLoading_testNonExistingFileException extends AbstractTestWrapper {
+
+	public _SingleTest_TestFontLoading_testNonExistingFileException() {
+		super(TestFontLoading.class);
+	}
+
+	@Override protected void runBeforeClassMethods() throws Exception {
+		if (testListener != null) {
+			testListener.testBeforeClassMethod(this.testClassName, "com.bravetor.microvg.test.TestFontLoading.pre");
+		}
+		TestFontLoading.pre();
+	}
+
+	@Override protected void runAfterClassMethods() throws Exception {
+		if (testListener != null) {
+			testListener.testAfterClassMethod(this.testClassName, "com.bravetor.microvg.test.TestFontLoading.post");
+		}
+		TestFontLoading.post();
+	}
+
+	@Override protected void runBeforeMethods() throws Exception {
+	}
+
+	@Override protected void runAfterMethods() throws Exception {
+	}
+
+	@Override protected void runTestMethods() {
+		_run_testNonExistingFileException();
+	}
+
+	private void _run_testNonExistingFileException() {
+		try {
+			if (testInitialize("testNonExistingFileException")) {
+				try {
+					((TestFontLoading)test).testNonExistingFileException();
+					// A normal return means the expected exception never came, so this is a
+					// failure.
+					throw new AssertionError("Expected exception: <VectorGraphicsException>");
+				} catch (AssertionError e) {
+					reportFailure(e);
+				} catch (VectorGraphicsException e) {
+				} catch (AssumptionViolatedException e) {
+					reportSkip(e.getMessage());
+				} catch (Exception e) {
+					// Any other exception type becomes an AssertionError, which the outer handler
+					// reports as a failure.
+					throw new AssertionError("Unexpected exception, expected <VectorGraphicsException> but was <" + e.getClass().getName() + ">");
+				}
+			}
+		} catch (AssertionError e) {
+			reportFailure(e);
+			return;
+		} catch (AssumptionViolatedException e) {
+			reportSkip(e.getMessage());
+			return;
+		} catch (Throwable t) {
+			reportError(t);
+			return;
+		} finally {
+			testFinalize();
+		}
+	}
+
+	public static void main(String[] args) {
+		new _SingleTest_TestFontLoading_testNonExistingFileException().run(new CheckHelperTestListener());
+	}
+}

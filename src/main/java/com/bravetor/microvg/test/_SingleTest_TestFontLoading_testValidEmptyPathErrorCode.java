@@ -1,0 +1,64 @@
+package com.bravetor.microvg.test;
+
+import ej.junit.AbstractTestWrapper;
+import ej.junit.CheckHelperTestListener;
+
+import org.junit.AssumptionViolatedException;
+
+/**
+ * Runs only testValidEmptyPathErrorCode of TestFontLoading, with no expected exception.
+ */
+@SuppressWarnings("all") public class _SingleTest_TestFontLoading_testValidEmptyPathErrorCode extends AbstractTestWrapper {
+
+	public _SingleTest_TestFontLoading_testValidEmptyPathErrorCode() {
+		super(TestFontLoading.class);
+	}
+
+	@Override protected void runBeforeClassMethods() throws Exception {
+		if (testListener != null) {
+			testListener.testBeforeClassMethod(this.testClassName, "com.bravetor.microvg.test.TestFontLoading.pre");
+		}
+		TestFontLoading.pre();
+	}
+
+	@Override protected void runAfterClassMethods() throws Exception {
+		if (testListener != null) {
+			testListener.testAfterClassMethod(this.testClassName, "com.bravetor.microvg.test.TestFontLoading.post");
+		}
+		TestFontLoading.post();
+	}
+
+	@Override protected void runBeforeMethods() throws Exception {
+	}
+
+	@Override protected void runAfterMethods() throws Exception {
+	}
+
+	@Override protected void runTestMethods() {
+		_run_testValidEmptyPathErrorCode();
+	}
+
+	private void _run_testValidEmptyPathErrorCode() {
+		try {
+			// The test body runs only when testInitialize accepts the method name.
+			if (testInitialize("testValidEmptyPathErrorCode")) {
+				((TestFontLoading)test).testValidEmptyPathErrorCode();
+			}
+		} catch (AssertionError e) {
+			reportFailure(e);
+			return;
+		} catch (AssumptionViolatedException e) {
+			reportSkip(e.getMessage());
+			return;
+		} catch (Throwable t) {
+			reportError(t);
+			return;
+		} finally {
+			testFinalize();
+		}
+	}
+
+	public static void main(String[] args) {
+		new _SingleTest_TestFontLoading_testValidEmptyPathErrorCode().run(new CheckHelperTestListener());
+	}
+}

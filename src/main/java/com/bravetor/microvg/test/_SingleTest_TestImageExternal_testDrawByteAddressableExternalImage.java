@@ -1,0 +1,66 @@
+package com.bravetor.microvg.test;
+
+import ej.junit.AbstractTestWrapper;
+import ej.junit.CheckHelperTestListener;
+
+import org.junit.AssumptionViolatedException;
+
+/**
+ * Runs only TestImageExternal.testDrawByteAddressableExternalImage, with class-level hooks only.
+ */
+public class _SingleTest_TestImageExternal_testDrawByteAddressableExternalImage extends AbstractTestWrapper {
+	public _SingleTest_TestImageExternal_testDrawByteAddressableExternalImage() {
+		super(TestImageExternal.class);
+	}
+
+	protected void runBeforeClassMethods() throws Exception {
+  		if (testListener != null) {
+  			// The listener is told before the hook runs, so a failing pre() is still attributed to
+  			// it.
+  			testListener.testBeforeClassMethod(testClassName, "com.bravetor.microvg.test.TestImageExternal.pre");
+  		}
+  		TestImageExternal.pre();
+  	}
+
+	protected void runAfterClassMethods() throws Exception {
+  		if (testListener != null) {
+  			testListener.testAfterClassMethod(testClassName, "com.bravetor.microvg.test.TestImageExternal.post");
+  		}
+  		TestImageExternal.post();
+  	}
+
+	/**
+	 * No per-test setup is declared, so the test starts right after pre().
+	 */
+	protected void runBeforeMethods() throws Exception { }
+
+	protected void runAfterMethods() throws Exception { }
+
+	protected void runTestMethods() {
+		_run_testDrawByteAddressableExternalImage();
+	}
+
+	private void _run_testDrawByteAddressableExternalImage() {
+  		try {
+  			// When initialization returns false the test body is skipped, but testFinalize still
+  			// runs.
+  			if (testInitialize("testDrawByteAddressableExternalImage")) {
+  				TestImageExternal test = (TestImageExternal) this.test;
+  				test.testDrawByteAddressableExternalImage();
+  			}
+  		} catch (AssertionError e) {
+  			reportFailure(e);
+  		} catch (AssumptionViolatedException e) {
+  			reportSkip(e.getMessage());
+  		} catch (Throwable t) {
+  			reportError(t);
+  		} finally {
+  			testFinalize();
+  		}
+
+  	}
+
+	public static void main(String[] args) {
+		new _SingleTest_TestImageExternal_testDrawByteAddressableExternalImage().run(new CheckHelperTestListener());
+	}
+}

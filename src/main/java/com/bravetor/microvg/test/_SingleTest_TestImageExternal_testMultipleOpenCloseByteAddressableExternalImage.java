@@ -1,0 +1,86 @@
+package com.bravetor.microvg.test;
+
+import ej.junit.AbstractTestWrapper;
+import ej.junit.CheckHelperTestListener;
+
+import org.junit.AssumptionViolatedException;
+
+/**
+ * Unit test class for {@link TestImageExternal#testMultipleOpenCloseByteAddressableExternalImage()}.
+ */
+public class _SingleTest_TestImageExternal_testMultipleOpenCloseByteAddressableExternalImage extends AbstractTestWrapper {
+
+	public _SingleTest_TestImageExternal_testMultipleOpenCloseByteAddressableExternalImage() {
+		// The wrapped class supplies the static hooks and the static test method called below.
+		super(TestImageExternal.class);
+	}
+
+	@Override
+	@SuppressWarnings("boxing")
+	protected void runBeforeClassMethods() throws Exception {
+		if (this.testListener != null) {
+			// The listener is optional; pre runs whether or not one is set.
+			this.testListener.testBeforeClassMethod(this.testClassName, "com.bravetor.microvg.test.TestImageExternal.pre");
+		}
+		TestImageExternal.pre();
+	}
+
+	@Override
+	@SuppressWarnings("boxing")
+	protected void runAfterClassMethods() throws Exception {
+		if (this.testListener != null) {
+			this.testListener.testAfterClassMethod(this.testClassName, "com.bravetor.microvg.test.TestImageExternal.post");
+		}
+		TestImageExternal.post();
+	}
+
+	@Override
+	protected void runBeforeMethods() throws Exception {
+		// Nothing to do
+	}
+
+	@Override
+	protected void runAfterMethods() throws Exception {
+		// Nothing to do
+	}
+
+	@Override
+	protected void runTestMethods() {
+		_run_testMultipleOpenCloseByteAddressableExternalImage();
+	}
+
+	/**
+	 * Unit test method for {@link TestImageExternal#testMultipleOpenCloseByteAddressableExternalImage()}.
+	 */
+	private void _run_testMultipleOpenCloseByteAddressableExternalImage() {
+
+		/* Step 1/1 - Run test. */
+		try {
+			if (testInitialize("testMultipleOpenCloseByteAddressableExternalImage")) {
+				TestImageExternal test = (TestImageExternal)this.test;
+				// The test method is static, so the local instance is not used; only
+				// testInitialize decides whether the test runs.
+				TestImageExternal.testMultipleOpenCloseByteAddressableExternalImage();
+			} //if
+		} //try
+		catch (AssertionError e) {
+			reportFailure(e);
+		} //catch
+		catch (AssumptionViolatedException e) {
+			// A failed assumption is reported as a skip; this catch must stay before the Throwable
+			// catch.
+			reportSkip(e.getMessage());
+		} //catch
+		catch (Throwable t) {
+			reportError(t);
+		} //catch
+		finally {
+			testFinalize();
+		} //finally
+	} //_run_testMultipleOpenCloseByteAddressableExternalImage()
+
+	public static void main(String[] args) {
+		new _SingleTest_TestImageExternal_testMultipleOpenCloseByteAddressableExternalImage().run(new CheckHelperTestListener());
+	} //main()
+
+} //_SingleTest_TestImageExternal_testMultipleOpenCloseByteAddressableExternalImage
