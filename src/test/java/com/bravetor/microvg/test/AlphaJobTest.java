@@ -1,0 +1,21 @@
+package com.bravetor.microvg.test;
+
+import static com.bravetor.microvg.test.RecordingListener.assertAllPass;
+
+import org.junit.Test;
+
+/**
+ * The alpha jobs: each single-test wrapper of TestAlpha.
+ */
+public class AlphaJobTest {
+
+	@Test
+	public void singleSemiTransparent() {
+		assertAllPass(new _SingleTest_TestAlpha_testPathSquareSemiTransparent(), 1);
+	}
+
+	@Test
+	public void singleTransparent() {
+		assertAllPass(new _SingleTest_TestAlpha_testPathSquareTransparent(), 1);
+	}
+}

@@ -1,0 +1,192 @@
+/*
+ * Stand-in for the MicroUI library of the platform, which cannot be had here: the graphics
+ * context that draws into the display or into an image.
+ */
+package ej.microui.display;
+
+/**
+ * Draws into a surface of RGB565 pixels, with a translation and a current color. A subclass may
+ * have no surface and handle the drawings itself.
+ */
+public class GraphicsContext {
+
+	private final int width;
+	private final int height;
+	private final char[] pixels;
+	private int translateX;
+	private int translateY;
+	private int color;
+
+	/**
+	 * Creates a graphics context.
+	 *
+	 * @param width
+	 *            the width in pixels.
+	 * @param height
+	 *            the height in pixels.
+	 * @param surface
+	 *            whether it draws into a surface of its own.
+	 */
+	protected GraphicsContext(int width, int height, boolean surface) {
+		this.width = width;
+		this.height = height;
+		this.pixels = surface ? new char[width * height] : null;
+	}
+
+	/**
+	 * Gets the width of what this context draws into.
+	 *
+	 * @return the width in pixels.
+	 */
+	public int getWidth() {
+		return this.width;
+	}
+
+	/**
+	 * Gets the height of what this context draws into.
+	 *
+	 * @return the height in pixels.
+	 */
+	public int getHeight() {
+		return this.height;
+	}
+
+	/**
+	 * Sets the current color.
+	 *
+	 * @param color
+	 *            a 0xRRGGBB color.
+	 */
+	public void setColor(int color) {
+		this.color = color & 0xffffff;
+	}
+
+	/**
+	 * Gets the current color.
+	 *
+	 * @return the 0xRRGGBB color.
+	 */
+	public int getColor() {
+		return this.color;
+	}
+
+	/**
+	 * Adds to the translation.
+	 *
+	 * @param x
+	 *            the horizontal offset.
+	 * @param y
+	 *            the vertical offset.
+	 */
+	public void translate(int x, int y) {
+		this.translateX += x;
+		this.translateY += y;
+	}
+
+	/**
+	 * Sets the translation.
+	 *
+	 * @param x
+	 *            the horizontal translation.
+	 * @param y
+	 *            the vertical translation.
+	 */
+	public void setTranslation(int x, int y) {
+		this.translateX = x;
+		this.translateY = y;
+	}
+
+	/**
+	 * Sets the translation to (0, 0).
+	 */
+	public void resetTranslation() {
+		setTranslation(0, 0);
+	}
+
+	/**
+	 * Gets the horizontal translation.
+	 *
+	 * @return the horizontal translation.
+	 */
+	public int getTranslationX() {
+		return this.translateX;
+	}
+
+	/**
+	 * Gets the vertical translation.
+	 *
+	 * @return the vertical translation.
+	 */
+	public int getTranslationY() {
+		return this.translateY;
+	}
+
+	/**
+	 * Reads a pixel, translated.
+	 *
+	 * @param x
+	 *            the x coordinate.
+	 * @param y
+	 *            the y coordinate.
+	 * @return the 0xAARRGGBB color of the pixel, opaque.
+	 * @throws IllegalArgumentException
+	 *             if the pixel is out of the surface.
+	 */
+	public int readPixel(int x, int y) {
+		int ax = x + this.translateX;
+		int ay = y + this.translateY;
+		if (ax < 0 || ay < 0 || ax >= this.width || ay >= this.height) {
+			throw new IllegalArgumentException("pixel out of bounds: " + ax + "," + ay);
+		}
+		return readSurfacePixel(ax, ay);
+	}
+
+	/**
+	 * Reads a pixel of the surface, not translated (stand-in internal, for the renderers).
+	 *
+	 * @param x
+	 *            the x coordinate, within the surface.
+	 * @param y
+	 *            the y coordinate, within the surface.
+	 * @return the 0xAARRGGBB color of the pixel, opaque.
+	 */
+	public int readSurfacePixel(int x, int y) {
+		return fromDisplayPixel(this.pixels[y * this.width + x]);
+	}
+
+	/**
+	 * Writes a pixel of the surface, not translated (stand-in internal, for the renderers).
+	 *
+	 * @param x
+	 *            the x coordinate, within the surface.
+	 * @param y
+	 *            the y coordinate, within the surface.
+	 * @param color
+	 *            the 0xRRGGBB color, stored as the surface holds it.
+	 */
+	public void writeSurfacePixel(int x, int y, int color) {
+		this.pixels[y * this.width + x] = toDisplayPixel(color);
+	}
+
+	/**
+	 * Converts a color to an RGB565 pixel, dropping the low bits of each channel.
+	 *
+	 * @param color
+	 *            a 0xRRGGBB color.
+	 * @return the pixel.
+	 */
+	static char toDisplayPixel(int color) {
+		return (char) (((color >> 8) & 0xf800) | ((color >> 5) & 0x07e0) | ((color >> 3) & 0x001f));
+	}
+
+	/**
+	 * Converts an RGB565 pixel to a color.
+	 *
+	 * @param pixel
+	 *            the pixel.
+	 * @return the opaque 0xAARRGGBB color.
+	 */
+	static int fromDisplayPixel(char pixel) {
+		return 0xff000000 | ((pixel & 0xf800) << 8) | ((pixel & 0x07e0) << 5) | ((pixel & 0x001f) << 3);
+	}
+}
