@@ -28,9 +28,9 @@ final class Renderer {
 	 * alpha.
 	 *
 	 * @param gc
-	 *            the graphics context, whose translation applies.
+	 *            the graphics context, whose translation is not applied.
 	 * @param shape
-	 *            the shape, in the coordinates of the graphics context.
+	 *            the shape, in the coordinates of the surface.
 	 * @param paint
 	 *            the color or gradient, in the same coordinates.
 	 * @param alpha
@@ -42,11 +42,7 @@ final class Renderer {
 	 *            <code>null</code>.
 	 */
 	static void fill(GraphicsContext gc, Shape shape, Paint paint, int alpha, BlendMode blendMode, Shape clip) {
-		int tx = gc.getTranslationX();
-		int ty = gc.getTranslationY();
-		Rectangle bounds = shape.getBounds();
-		bounds.translate(tx, ty);
-		bounds = bounds.intersection(new Rectangle(gc.getWidth(), gc.getHeight()));
+		Rectangle bounds = shape.getBounds().intersection(new Rectangle(gc.getWidth(), gc.getHeight()));
 		if (bounds.isEmpty()) {
 			return;
 		}
@@ -54,7 +50,7 @@ final class Renderer {
 		Graphics2D g = scratch.createGraphics();
 		g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_OFF);
 		g.setRenderingHint(RenderingHints.KEY_STROKE_CONTROL, RenderingHints.VALUE_STROKE_PURE);
-		g.translate(tx - bounds.x, ty - bounds.y);
+		g.translate(-bounds.x, -bounds.y);
 		if (clip != null) {
 			g.clip(clip);
 		}

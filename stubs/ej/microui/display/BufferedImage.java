@@ -4,8 +4,11 @@
  */
 package ej.microui.display;
 
+import ej.microui.MicroUIException;
+
 /**
- * An opaque image with the display's pixel format, drawn into through its graphics context.
+ * An opaque image with the display's pixel format, drawn into through its graphics context. Its
+ * pixels take their size in bytes from the {@link ImageHeap} until it is closed.
  */
 public class BufferedImage implements AutoCloseable {
 
@@ -19,9 +22,18 @@ public class BufferedImage implements AutoCloseable {
 	 *            the width in pixels.
 	 * @param height
 	 *            the height in pixels.
+	 * @throws MicroUIException
+	 *             if the image heap has no room for the pixels.
 	 */
 	public BufferedImage(int width, int height) {
+		if (!ImageHeap.allocate(size(width, height))) {
+			throw new MicroUIException(MicroUIException.OUT_OF_MEMORY);
+		}
 		this.graphicsContext = new GraphicsContext(width, height, true);
+	}
+
+	private static int size(int width, int height) {
+		return width * height * 2;
 	}
 
 	/**
@@ -55,7 +67,10 @@ public class BufferedImage implements AutoCloseable {
 	 * Closes this image; does nothing if it is closed already.
 	 */
 	@Override
-	public void close() {
-		this.closed = true;
+	public synchronized void close() {
+		if (!this.closed) {
+			this.closed = true;
+			ImageHeap.free(size(getWidth(), getHeight()));
+		}
 	}
 }

@@ -10,12 +10,28 @@ package ej.microui.display;
  */
 public class GraphicsContext {
 
+	/**
+	 * Drawing log flag: a drawing has failed.
+	 */
+	public static final int DRAWING_LOG_ERROR = 0x80000000;
+
+	/**
+	 * Drawing log flag: a drawing has been dropped.
+	 */
+	public static final int DRAWING_LOG_DROPPED = 0x20000000;
+
+	/**
+	 * Drawing log flag: there was not enough memory for a drawing.
+	 */
+	public static final int DRAWING_LOG_OUT_OF_MEMORY = 0x4;
+
 	private final int width;
 	private final int height;
 	private final char[] pixels;
 	private int translateX;
 	private int translateY;
 	private int color;
+	private int drawingLogFlags;
 
 	/**
 	 * Creates a graphics context.
@@ -119,6 +135,27 @@ public class GraphicsContext {
 	 */
 	public int getTranslationY() {
 		return this.translateY;
+	}
+
+	/**
+	 * Gets the drawing log flags raised since the last call, and clears them.
+	 *
+	 * @return the flags; bit 0x80000000 marks an error.
+	 */
+	public synchronized int getAndClearDrawingLogFlags() {
+		int flags = this.drawingLogFlags;
+		this.drawingLogFlags = 0;
+		return flags;
+	}
+
+	/**
+	 * Raises drawing log flags (stand-in internal, for the renderers).
+	 *
+	 * @param flags
+	 *            the flags to raise.
+	 */
+	public synchronized void raiseDrawingLogFlags(int flags) {
+		this.drawingLogFlags |= flags;
 	}
 
 	/**

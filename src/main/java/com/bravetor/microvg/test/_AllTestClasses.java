@@ -27,6 +27,7 @@ public class _AllTestClasses {
 	 */
 	protected void runTestClasses() {
 		wrapperRunTestClass(new _AllTests_TestBlendMode());
+		wrapperRunTestClass(new _AllTests_TestBufferedVectorImage());
 	}
 
 	/**

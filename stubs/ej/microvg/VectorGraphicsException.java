@@ -1,0 +1,40 @@
+/*
+ * Stand-in for the MicroVG library of the platform, which cannot be had here: the exception that
+ * MicroVG throws with an error code.
+ */
+package ej.microvg;
+
+/**
+ * Thrown by MicroVG when a vector operation cannot be done; {@link #getErrorCode()} tells why.
+ */
+public class VectorGraphicsException extends RuntimeException {
+
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * The resource has been closed.
+	 */
+	public static final int RESOURCE_CLOSED = -6;
+
+	private final int errorCode;
+
+	/**
+	 * Creates an exception.
+	 *
+	 * @param errorCode
+	 *            one of the error codes of this class.
+	 */
+	public VectorGraphicsException(int errorCode) {
+		super("MicroVG error " + errorCode);
+		this.errorCode = errorCode;
+	}
+
+	/**
+	 * Gets the error code.
+	 *
+	 * @return the error code given at creation.
+	 */
+	public int getErrorCode() {
+		return this.errorCode;
+	}
+}
