@@ -5,30 +5,39 @@
 package ej.microvg;
 
 import java.awt.Color;
+import java.awt.Paint;
 import java.awt.Shape;
 import java.awt.geom.AffineTransform;
 import java.awt.geom.PathIterator;
+import java.util.Arrays;
 
 import ej.microui.display.GraphicsContext;
 
 /**
- * A filled shape with its color, alpha, blend mode and clip. It is immutable: each change gives a
- * new element.
+ * A filled shape with its color or gradient, its animations, the color matrices that filter it,
+ * its alpha, blend mode and clip. It is immutable: each change gives a new element.
  */
-final class Element {
+final class Element implements Cloneable {
 
 	private static final int HEADER_SIZE = 16;
 	private static final int SEGMENT_SIZE = 4;
 	private static final int POINT_SIZE = 8;
+	private static final int ANIMATION_SIZE = 24;
+	private static final int FILTER_SIZE = 80;
 
-	private final Shape shape;
-	private final Shape clip;
-	private final int color;
-	private final int alpha;
-	private final BlendMode blendMode;
+	private Shape shape;
+	private Shape clip;
+	private int color;
+	private float alphaFactor = 1;
+	private LinearGradient gradient;
+	private AffineTransform gradientTransform;
+	private Animation[] animations = new Animation[0];
+	private float[][] filters = new float[0][];
+	private int alpha;
+	private BlendMode blendMode;
 
 	/**
-	 * Creates an element.
+	 * Creates an element filled with a color.
 	 *
 	 * @param shape
 	 *            the area filled.
@@ -40,15 +49,125 @@ final class Element {
 	 *            how it combines with what is under it.
 	 */
 	Element(Shape shape, int color, int alpha, BlendMode blendMode) {
-		this(shape, null, color, alpha, blendMode);
-	}
-
-	private Element(Shape shape, Shape clip, int color, int alpha, BlendMode blendMode) {
 		this.shape = shape;
-		this.clip = clip;
 		this.color = color;
 		this.alpha = alpha;
 		this.blendMode = blendMode;
+	}
+
+	/**
+	 * Creates an element filled with a gradient.
+	 *
+	 * @param shape
+	 *            the area filled.
+	 * @param gradient
+	 *            the gradient, in the coordinates of the shape.
+	 * @param alpha
+	 *            the opacity applied over the gradient's own alphas, 0..255.
+	 * @param blendMode
+	 *            how it combines with what is under it.
+	 */
+	Element(Shape shape, LinearGradient gradient, int alpha, BlendMode blendMode) {
+		this(shape, 0, alpha, blendMode);
+		this.gradient = gradient;
+		this.gradientTransform = new AffineTransform();
+	}
+
+	private Element copy() {
+		try {
+			return (Element) clone();
+		} catch (CloneNotSupportedException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	/**
+	 * Gives this element with an opacity factor over its color's own alpha, as an image's fill or
+	 * stroke alpha gives it.
+	 *
+	 * @param factor
+	 *            the factor, 0..1.
+	 * @return the element.
+	 */
+	Element alphaFactor(float factor) {
+		Element element = copy();
+		element.alphaFactor = factor;
+		return element;
+	}
+
+	/**
+	 * Gives this element with one more animation.
+	 *
+	 * @param animation
+	 *            the animation.
+	 * @return the animated element.
+	 */
+	Element animate(Animation animation) {
+		Element element = copy();
+		element.animations = Arrays.copyOf(this.animations, this.animations.length + 1);
+		element.animations[this.animations.length] = animation;
+		return element;
+	}
+
+	/**
+	 * Gets the time at which the animations of this element end.
+	 *
+	 * @return the time in milliseconds, 0 if it has none.
+	 */
+	long getDuration() {
+		long duration = 0;
+		for (Animation animation : this.animations) {
+			duration = Math.max(duration, animation.getEnd());
+		}
+		return duration;
+	}
+
+	/**
+	 * Gives this element as its animations make it at a time, with no animation left.
+	 *
+	 * @param elapsed
+	 *            the time in milliseconds since the start of the animations.
+	 * @return the element at that time.
+	 */
+	Element at(long elapsed) {
+		Element element = copy();
+		for (Animation animation : this.animations) {
+			if (animation.isAlpha()) {
+				element.alphaFactor = animation.getAlpha(elapsed);
+			} else {
+				element.color = animation.getColor(elapsed);
+			}
+		}
+		element.animations = new Animation[0];
+		return element;
+	}
+
+	/**
+	 * Gives this element with its colors filtered by one more color matrix, applied after those it
+	 * has.
+	 *
+	 * @param colorMatrix
+	 *            the 20 values of the color matrix.
+	 * @return the filtered element.
+	 */
+	Element filter(float[] colorMatrix) {
+		Element element = copy();
+		element.filters = Arrays.copyOf(this.filters, this.filters.length + 1);
+		element.filters[this.filters.length] = colorMatrix;
+		return element;
+	}
+
+	/**
+	 * Gives this element with its opacity multiplied.
+	 *
+	 * @param factor
+	 *            the opacity, 0..255.
+	 * @return the element.
+	 */
+	Element multiplyAlpha(int factor) {
+		Element element = copy();
+		element.alpha = this.alpha * factor / 255;
+		return element;
 	}
 
 	/**
@@ -59,8 +178,14 @@ final class Element {
 	 * @return the transformed element.
 	 */
 	Element transform(AffineTransform transform) {
-		return new Element(transform.createTransformedShape(this.shape), this.clip == null ? null : transform.createTransformedShape(this.clip),
-				this.color, this.alpha, this.blendMode);
+		Element element = copy();
+		element.shape = transform.createTransformedShape(this.shape);
+		element.clip = this.clip == null ? null : transform.createTransformedShape(this.clip);
+		if (this.gradient != null) {
+			element.gradientTransform = new AffineTransform(transform);
+			element.gradientTransform.concatenate(this.gradientTransform);
+		}
+		return element;
 	}
 
 	/**
@@ -71,17 +196,32 @@ final class Element {
 	 * @return the clipped element.
 	 */
 	Element clip(Shape area) {
-		return new Element(this.shape, area, this.color, this.alpha, this.blendMode);
+		Element element = copy();
+		element.clip = area;
+		return element;
 	}
 
 	/**
-	 * Gets the size of this element in memory: a header, then each segment of its shape and its
-	 * clip with its points.
+	 * Gets the area that this element fills.
+	 *
+	 * @return the shape.
+	 */
+	Shape getShape() {
+		return this.shape;
+	}
+
+	/**
+	 * Gets the size of this element in memory: a header, each segment of its shape and its clip
+	 * with its points, its gradient, animations and color matrices.
 	 *
 	 * @return the size in bytes.
 	 */
 	int size() {
-		return HEADER_SIZE + size(this.shape) + (this.clip == null ? 0 : size(this.clip));
+		int size = HEADER_SIZE + size(this.shape) + (this.clip == null ? 0 : size(this.clip));
+		if (this.gradient != null) {
+			size += this.gradient.size();
+		}
+		return size + this.animations.length * ANIMATION_SIZE + this.filters.length * FILTER_SIZE;
 	}
 
 	private static int size(Shape shape) {
@@ -106,12 +246,45 @@ final class Element {
 	}
 
 	/**
-	 * Fills this element into the surface of a graphics context, in its absolute coordinates.
+	 * Fills this element, as it is at the start of its animations, into the surface of a graphics
+	 * context, in its absolute coordinates.
 	 *
 	 * @param gc
 	 *            the graphics context.
 	 */
 	void render(GraphicsContext gc) {
-		Renderer.fill(gc, this.shape, new Color(this.color, true), this.alpha, this.blendMode, this.clip);
+		Element element = at(0);
+		Paint paint;
+		if (element.gradient == null) {
+			paint = new Color(element.finalColor(element.color), true);
+		} else {
+			int[] colors = element.gradient.getColors();
+			for (int i = 0; i < colors.length; i++) {
+				colors[i] = element.finalColor(colors[i]);
+			}
+			paint = element.gradient.toPaint(colors, element.gradientTransform);
+		}
+		Renderer.fill(gc, element.shape, paint, element.alpha, element.blendMode, element.clip);
+	}
+
+	/**
+	 * Applies the opacity factor, then each color matrix in turn, its results clamped to 0..255.
+	 */
+	private int finalColor(int argb) {
+		int a = Math.round((argb >>> 24) * this.alphaFactor);
+		int result = (a << 24) | (argb & 0xffffff);
+		for (float[] m : this.filters) {
+			float[] in = { (result >> 16) & 0xff, (result >> 8) & 0xff, result & 0xff, result >>> 24 };
+			int[] out = new int[4];
+			for (int row = 0; row < 4; row++) {
+				float value = m[row * 5 + 4];
+				for (int column = 0; column < 4; column++) {
+					value += m[row * 5 + column] * in[column];
+				}
+				out[row] = (int) Math.max(0, Math.min(255, value));
+			}
+			result = (out[3] << 24) | (out[0] << 16) | (out[1] << 8) | out[2];
+		}
+		return result;
 	}
 }

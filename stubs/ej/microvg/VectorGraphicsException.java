@@ -12,6 +12,21 @@ public class VectorGraphicsException extends RuntimeException {
 	private static final long serialVersionUID = 1L;
 
 	/**
+	 * The image heap has no room for an image.
+	 */
+	public static final int OUT_OF_MEMORY = -3;
+
+	/**
+	 * The resource cannot be read.
+	 */
+	public static final int RESOURCE_INVALID = -4;
+
+	/**
+	 * The color matrix would change how the overlapping shapes of an image blend.
+	 */
+	public static final int UNSUPPORTED_FILTER = -5;
+
+	/**
 	 * The resource has been closed.
 	 */
 	public static final int RESOURCE_CLOSED = -6;

@@ -7,6 +7,7 @@ package ej.microvg;
 import java.awt.Rectangle;
 import java.awt.Shape;
 import java.awt.geom.AffineTransform;
+import java.util.List;
 
 import ej.microui.MicroUIException;
 import ej.microui.display.GraphicsContext;
@@ -72,7 +73,7 @@ public class VectorGraphicsPainter {
 	}
 
 	/**
-	 * Draws a vector image, clipped to its bounds.
+	 * Draws a vector image, clipped to its bounds, as its animations make it at their start.
 	 *
 	 * @param gc
 	 *            the graphics context.
@@ -86,10 +87,92 @@ public class VectorGraphicsPainter {
 	 *             if the graphics context belongs to a closed image.
 	 */
 	public static void drawImage(GraphicsContext gc, VectorImage image, Matrix matrix) {
+		drawImage(gc, image, matrix, 0, null, 0xff);
+	}
+
+	/**
+	 * Draws a vector image, clipped to its bounds, as its animations make it at a time.
+	 *
+	 * @param gc
+	 *            the graphics context.
+	 * @param image
+	 *            the image.
+	 * @param matrix
+	 *            the transformation applied to the image.
+	 * @param elapsed
+	 *            the time in milliseconds since the start of the animations, held within 0 and
+	 *            their duration.
+	 * @throws VectorGraphicsException
+	 *             if the image is closed.
+	 * @throws MicroUIException
+	 *             if the graphics context belongs to a closed image.
+	 */
+	public static void drawAnimatedImage(GraphicsContext gc, VectorImage image, Matrix matrix, long elapsed) {
+		drawImage(gc, image, matrix, elapsed, null, 0xff);
+	}
+
+	/**
+	 * Draws a vector image, clipped to its bounds, with its colors filtered by a color matrix.
+	 *
+	 * @param gc
+	 *            the graphics context.
+	 * @param image
+	 *            the image.
+	 * @param matrix
+	 *            the transformation applied to the image.
+	 * @param colorMatrix
+	 *            4 rows of 5 values (r, g, b, a, then an offset on the 0..255 scale) for the red,
+	 *            green, blue and alpha results, which are clamped to 0..255; values past the 20th
+	 *            are ignored.
+	 * @throws ArrayIndexOutOfBoundsException
+	 *             if the color matrix has fewer than 20 values.
+	 * @throws VectorGraphicsException
+	 *             if the image is closed, or if its shapes overlap and the alpha row is not the
+	 *             identity or a constant 255.
+	 * @throws MicroUIException
+	 *             if the graphics context belongs to a closed image.
+	 */
+	public static void drawFilteredImage(GraphicsContext gc, VectorImage image, Matrix matrix, float[] colorMatrix) {
+		drawImage(gc, image, matrix, 0, colorMatrix, 0xff);
+	}
+
+	/**
+	 * Draws a vector image, clipped to its bounds, as its animations make it at a time, with its
+	 * colors filtered by a color matrix.
+	 *
+	 * @param gc
+	 *            the graphics context.
+	 * @param image
+	 *            the image.
+	 * @param matrix
+	 *            the transformation applied to the image.
+	 * @param elapsed
+	 *            the time in milliseconds since the start of the animations, held within 0 and
+	 *            their duration.
+	 * @param colorMatrix
+	 *            the color matrix, as {@link #drawFilteredImage(GraphicsContext, VectorImage, Matrix, float[])}
+	 *            takes it.
+	 * @throws ArrayIndexOutOfBoundsException
+	 *             if the color matrix has fewer than 20 values.
+	 * @throws VectorGraphicsException
+	 *             if the image is closed, or if its shapes overlap and the alpha row is not the
+	 *             identity or a constant 255.
+	 * @throws MicroUIException
+	 *             if the graphics context belongs to a closed image.
+	 */
+	public static void drawFilteredAnimatedImage(GraphicsContext gc, VectorImage image, Matrix matrix, long elapsed, float[] colorMatrix) {
+		drawImage(gc, image, matrix, elapsed, colorMatrix, 0xff);
+	}
+
+	private static void drawImage(GraphicsContext gc, VectorImage image, Matrix matrix, long elapsed, float[] colorMatrix, int alpha) {
+		List<Element> elements = image.getElements();
+		if (colorMatrix != null) {
+			elements = VectorImage.filter(elements, colorMatrix);
+		}
 		AffineTransform transform = matrix.toTransform();
 		Shape bounds = transform.createTransformedShape(new Rectangle(image.getWidth(), image.getHeight()));
-		for (Element element : image.getElements()) {
-			draw(gc, element.transform(transform).clip(bounds));
+		for (Element element : elements) {
+			draw(gc, element.at(elapsed).transform(transform).clip(bounds).multiplyAlpha(alpha));
 		}
 	}
 
