@@ -46,6 +46,20 @@ public class BufferedVectorImage extends ResourceVectorImage {
 	}
 
 	/**
+	 * Empties the recording of this image, which gives its memory back.
+	 *
+	 * @throws MicroUIException
+	 *             if the image is closed.
+	 */
+	public void clear() {
+		try {
+			removeAll();
+		} catch (VectorGraphicsException e) {
+			throw new MicroUIException(MicroUIException.RESOURCE_CLOSED);
+		}
+	}
+
+	/**
 	 * The graphics context of a buffered vector image: it has no surface and records what is drawn
 	 * into it, translated.
 	 */

@@ -26,6 +26,25 @@ public class LinearGradient {
 	private final float[] positions;
 
 	/**
+	 * Creates a gradient whose colors are spread evenly along the line, the first at the start
+	 * point and the last at the end point.
+	 *
+	 * @param x1
+	 *            the x coordinate of the start point.
+	 * @param y1
+	 *            the y coordinate of the start point.
+	 * @param x2
+	 *            the x coordinate of the end point.
+	 * @param y2
+	 *            the y coordinate of the end point.
+	 * @param colors
+	 *            the 0xAARRGGBB colors.
+	 */
+	public LinearGradient(float x1, float y1, float x2, float y2, int[] colors) {
+		this(x1, y1, x2, y2, colors, evenPositions(colors.length));
+	}
+
+	/**
 	 * Creates a gradient.
 	 *
 	 * @param x1
@@ -46,6 +65,14 @@ public class LinearGradient {
 		this.end = new Point2D.Float(x2, y2);
 		this.colors = colors.clone();
 		this.positions = positions.clone();
+	}
+
+	private static float[] evenPositions(int count) {
+		float[] positions = new float[count];
+		for (int i = 1; i < count; i++) {
+			positions[i] = (float) i / (count - 1);
+		}
+		return positions;
 	}
 
 	/**

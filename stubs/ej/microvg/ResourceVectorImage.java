@@ -100,6 +100,21 @@ public class ResourceVectorImage extends VectorImage implements AutoCloseable {
 	}
 
 	/**
+	 * Removes all the shapes, which give their memory back.
+	 *
+	 * @throws VectorGraphicsException
+	 *             if the image is closed.
+	 */
+	synchronized void removeAll() {
+		if (this.closed) {
+			throw new VectorGraphicsException(VectorGraphicsException.RESOURCE_CLOSED);
+		}
+		this.elements.clear();
+		ImageHeap.free(this.allocated - DESCRIPTOR_SIZE);
+		this.allocated = DESCRIPTOR_SIZE;
+	}
+
+	/**
 	 * Adds a shape, if the image heap has room for it.
 	 *
 	 * @param element

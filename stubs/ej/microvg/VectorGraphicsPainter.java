@@ -73,6 +73,67 @@ public class VectorGraphicsPainter {
 	}
 
 	/**
+	 * Fills a path with a linear gradient, opaque, with the winding rule and
+	 * {@link BlendMode#SRC_OVER}.
+	 *
+	 * @param gc
+	 *            the graphics context.
+	 * @param path
+	 *            the path.
+	 * @param matrix
+	 *            the transformation applied to the path and to the gradient.
+	 * @param gradient
+	 *            the gradient, in the coordinates of the path.
+	 * @throws MicroUIException
+	 *             if the graphics context belongs to a closed image.
+	 */
+	public static void fillGradientPath(GraphicsContext gc, Path path, Matrix matrix, LinearGradient gradient) {
+		draw(gc, new Element(path.toShape(FillType.WINDING), gradient, 0xff, BlendMode.SRC_OVER).transform(matrix.toTransform()));
+	}
+
+	/**
+	 * Draws a vector image with its top-left corner at a point, clipped to its bounds, as its
+	 * animations make it at their start.
+	 *
+	 * @param gc
+	 *            the graphics context.
+	 * @param image
+	 *            the image.
+	 * @param x
+	 *            the x coordinate of the point.
+	 * @param y
+	 *            the y coordinate of the point.
+	 * @throws VectorGraphicsException
+	 *             if the image is closed.
+	 * @throws MicroUIException
+	 *             if the graphics context belongs to a closed image.
+	 */
+	public static void drawImage(GraphicsContext gc, VectorImage image, int x, int y) {
+		drawImage(gc, image, AffineTransform.getTranslateInstance(x, y), 0, null, 0xff);
+	}
+
+	/**
+	 * Draws a vector image, clipped to its bounds, as its animations make it at their start, with
+	 * an opacity.
+	 *
+	 * @param gc
+	 *            the graphics context.
+	 * @param image
+	 *            the image.
+	 * @param matrix
+	 *            the transformation applied to the image.
+	 * @param alpha
+	 *            the opacity, 0..255.
+	 * @throws VectorGraphicsException
+	 *             if the image is closed.
+	 * @throws MicroUIException
+	 *             if the graphics context belongs to a closed image.
+	 */
+	public static void drawImage(GraphicsContext gc, VectorImage image, Matrix matrix, int alpha) {
+		drawImage(gc, image, matrix.toTransform(), 0, null, alpha);
+	}
+
+	/**
 	 * Draws a vector image, clipped to its bounds, as its animations make it at their start.
 	 *
 	 * @param gc
@@ -87,7 +148,7 @@ public class VectorGraphicsPainter {
 	 *             if the graphics context belongs to a closed image.
 	 */
 	public static void drawImage(GraphicsContext gc, VectorImage image, Matrix matrix) {
-		drawImage(gc, image, matrix, 0, null, 0xff);
+		drawImage(gc, image, matrix.toTransform(), 0, null, 0xff);
 	}
 
 	/**
@@ -108,7 +169,55 @@ public class VectorGraphicsPainter {
 	 *             if the graphics context belongs to a closed image.
 	 */
 	public static void drawAnimatedImage(GraphicsContext gc, VectorImage image, Matrix matrix, long elapsed) {
-		drawImage(gc, image, matrix, elapsed, null, 0xff);
+		drawImage(gc, image, matrix.toTransform(), elapsed, null, 0xff);
+	}
+
+	/**
+	 * Draws a vector image with its top-left corner at a point, clipped to its bounds, as its
+	 * animations make it at a time.
+	 *
+	 * @param gc
+	 *            the graphics context.
+	 * @param image
+	 *            the image.
+	 * @param x
+	 *            the x coordinate of the point.
+	 * @param y
+	 *            the y coordinate of the point.
+	 * @param elapsed
+	 *            the time in milliseconds since the start of the animations, held within 0 and
+	 *            their duration.
+	 * @throws VectorGraphicsException
+	 *             if the image is closed.
+	 * @throws MicroUIException
+	 *             if the graphics context belongs to a closed image.
+	 */
+	public static void drawAnimatedImage(GraphicsContext gc, VectorImage image, int x, int y, long elapsed) {
+		drawImage(gc, image, AffineTransform.getTranslateInstance(x, y), elapsed, null, 0xff);
+	}
+
+	/**
+	 * Draws a vector image, clipped to its bounds, as its animations make it at a time, with an
+	 * opacity.
+	 *
+	 * @param gc
+	 *            the graphics context.
+	 * @param image
+	 *            the image.
+	 * @param matrix
+	 *            the transformation applied to the image.
+	 * @param elapsed
+	 *            the time in milliseconds since the start of the animations, held within 0 and
+	 *            their duration.
+	 * @param alpha
+	 *            the opacity, 0..255.
+	 * @throws VectorGraphicsException
+	 *             if the image is closed.
+	 * @throws MicroUIException
+	 *             if the graphics context belongs to a closed image.
+	 */
+	public static void drawAnimatedImage(GraphicsContext gc, VectorImage image, Matrix matrix, long elapsed, int alpha) {
+		drawImage(gc, image, matrix.toTransform(), elapsed, null, alpha);
 	}
 
 	/**
@@ -133,7 +242,7 @@ public class VectorGraphicsPainter {
 	 *             if the graphics context belongs to a closed image.
 	 */
 	public static void drawFilteredImage(GraphicsContext gc, VectorImage image, Matrix matrix, float[] colorMatrix) {
-		drawImage(gc, image, matrix, 0, colorMatrix, 0xff);
+		drawImage(gc, image, matrix.toTransform(), 0, colorMatrix, 0xff);
 	}
 
 	/**
@@ -161,15 +270,14 @@ public class VectorGraphicsPainter {
 	 *             if the graphics context belongs to a closed image.
 	 */
 	public static void drawFilteredAnimatedImage(GraphicsContext gc, VectorImage image, Matrix matrix, long elapsed, float[] colorMatrix) {
-		drawImage(gc, image, matrix, elapsed, colorMatrix, 0xff);
+		drawImage(gc, image, matrix.toTransform(), elapsed, colorMatrix, 0xff);
 	}
 
-	private static void drawImage(GraphicsContext gc, VectorImage image, Matrix matrix, long elapsed, float[] colorMatrix, int alpha) {
+	private static void drawImage(GraphicsContext gc, VectorImage image, AffineTransform transform, long elapsed, float[] colorMatrix, int alpha) {
 		List<Element> elements = image.getElements();
 		if (colorMatrix != null) {
 			elements = VectorImage.filter(elements, colorMatrix);
 		}
-		AffineTransform transform = matrix.toTransform();
 		Shape bounds = transform.createTransformedShape(new Rectangle(image.getWidth(), image.getHeight()));
 		for (Element element : elements) {
 			draw(gc, element.at(elapsed).transform(transform).clip(bounds).multiplyAlpha(alpha));

@@ -28,6 +28,7 @@ public class _AllTestClasses {
 	protected void runTestClasses() {
 		wrapperRunTestClass(new _AllTests_TestBlendMode());
 		wrapperRunTestClass(new _AllTests_TestBufferedVectorImage());
+		wrapperRunTestClass(new _AllTests_TestBufferedVectorImageCompatibility());
 		wrapperRunTestClass(new _AllTests_TestColorFilter());
 	}
 

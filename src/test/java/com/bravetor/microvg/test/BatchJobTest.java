@@ -14,6 +14,6 @@ public class BatchJobTest {
 		RecordingListener listener = new RecordingListener();
 		new AllTestClasses().run(listener);
 		Assert.assertEquals("problems", "[]", listener.problems.toString());
-		Assert.assertEquals("tests passed", 18 + 7 + 40, listener.passed.size());
+		Assert.assertEquals("tests passed", 18 + 7 + 22 + 40, listener.passed.size());
 	}
 }
