@@ -23,9 +23,10 @@ final class Element implements Cloneable {
 	private static final int SEGMENT_SIZE = 4;
 	private static final int POINT_SIZE = 8;
 	private static final int ANIMATION_SIZE = 24;
-	private static final int FILTER_SIZE = 80;
+	private static final int STROKE_SIZE = 16;
 
 	private Shape shape;
+	private int shapeSize;
 	private Shape clip;
 	private int color;
 	private float alphaFactor = 1;
@@ -50,6 +51,7 @@ final class Element implements Cloneable {
 	 */
 	Element(Shape shape, int color, int alpha, BlendMode blendMode) {
 		this.shape = shape;
+		this.shapeSize = size(shape);
 		this.color = color;
 		this.alpha = alpha;
 		this.blendMode = blendMode;
@@ -79,6 +81,20 @@ final class Element implements Cloneable {
 		} catch (CloneNotSupportedException e) {
 			throw new AssertionError(e);
 		}
+	}
+
+	/**
+	 * Gives this element as the stroke of a path, whose outline it fills: it is stored as the path
+	 * and the parameters of the stroke.
+	 *
+	 * @param path
+	 *            the path.
+	 * @return the element.
+	 */
+	Element strokeOf(Shape path) {
+		Element element = copy();
+		element.shapeSize = size(path) + STROKE_SIZE;
+		return element;
 	}
 
 	/**
@@ -211,17 +227,27 @@ final class Element implements Cloneable {
 	}
 
 	/**
-	 * Gets the size of this element in memory: a header, each segment of its shape and its clip
-	 * with its points, its gradient, animations and color matrices.
+	 * Gets the color matrices that filter this element, which elements may share.
+	 *
+	 * @return the color matrices, in the order they apply.
+	 */
+	float[][] getFilters() {
+		return this.filters.clone();
+	}
+
+	/**
+	 * Gets the size of this element in memory: a header, each segment of its shape (or of the path
+	 * that it strokes, and the stroke's parameters) and of its clip with their points, its gradient
+	 * and its animations. The color matrices, which elements share, are not counted.
 	 *
 	 * @return the size in bytes.
 	 */
 	int size() {
-		int size = HEADER_SIZE + size(this.shape) + (this.clip == null ? 0 : size(this.clip));
+		int size = HEADER_SIZE + this.shapeSize + (this.clip == null ? 0 : size(this.clip));
 		if (this.gradient != null) {
 			size += this.gradient.size();
 		}
-		return size + this.animations.length * ANIMATION_SIZE + this.filters.length * FILTER_SIZE;
+		return size + this.animations.length * ANIMATION_SIZE;
 	}
 
 	private static int size(Shape shape) {

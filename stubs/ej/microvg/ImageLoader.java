@@ -119,7 +119,7 @@ final class ImageLoader {
 		if (strokeColor != null) {
 			float strokeWidth = number(attribute(node, "strokeWidth"));
 			Shape stroke = new BasicStroke(strokeWidth, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, MITER_LIMIT).createStrokedShape(path);
-			Element element = new Element(stroke, color(strokeColor), 0xff, BlendMode.SRC_OVER);
+			Element element = new Element(stroke, color(strokeColor), 0xff, BlendMode.SRC_OVER).strokeOf(path);
 			add(name, true, element.alphaFactor(alpha(attribute(node, "strokeAlpha"))), viewport);
 		}
 	}

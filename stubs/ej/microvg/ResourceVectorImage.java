@@ -5,13 +5,16 @@
 package ej.microvg;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 import ej.microui.display.ImageHeap;
 
 /**
- * A vector image held in the {@link ImageHeap}: its descriptor and its shapes take their size in
- * bytes from it until the image is closed. Drawing a closed image throws a
+ * A vector image held in the {@link ImageHeap}: its descriptor, its shapes and the color matrices
+ * that they share take their size in bytes from it until the image is closed. Drawing a closed image throws a
  * {@link VectorGraphicsException}.
  */
 public class ResourceVectorImage extends VectorImage implements AutoCloseable {
@@ -21,7 +24,13 @@ public class ResourceVectorImage extends VectorImage implements AutoCloseable {
 	 */
 	private static final int DESCRIPTOR_SIZE = 32;
 
+	/**
+	 * The size in bytes of a color matrix: 20 floats.
+	 */
+	private static final int COLOR_MATRIX_SIZE = 80;
+
 	private final List<Element> elements;
+	private final Set<float[]> colorMatrices = Collections.newSetFromMap(new IdentityHashMap<>());
 	private int allocated;
 	private boolean closed;
 
@@ -43,15 +52,31 @@ public class ResourceVectorImage extends VectorImage implements AutoCloseable {
 
 	private ResourceVectorImage(int width, int height, ArrayList<Element> elements) {
 		super(width, height, elements);
-		int size = DESCRIPTOR_SIZE;
-		for (Element element : elements) {
-			size += element.size();
-		}
+		this.elements = elements;
+		Set<float[]> newColorMatrices = Collections.newSetFromMap(new IdentityHashMap<>());
+		int size = DESCRIPTOR_SIZE + size(elements, newColorMatrices);
 		if (!ImageHeap.allocate(size)) {
 			throw new VectorGraphicsException(VectorGraphicsException.OUT_OF_MEMORY);
 		}
-		this.elements = elements;
 		this.allocated = size;
+		this.colorMatrices.addAll(newColorMatrices);
+	}
+
+	/**
+	 * Gets the size of shapes: their own sizes, and that of each color matrix they use that this
+	 * image does not hold yet, which is added to a set.
+	 */
+	private int size(List<Element> added, Set<float[]> newColorMatrices) {
+		int size = 0;
+		for (Element element : added) {
+			size += element.size();
+			for (float[] colorMatrix : element.getFilters()) {
+				if (!this.colorMatrices.contains(colorMatrix) && newColorMatrices.add(colorMatrix)) {
+					size += COLOR_MATRIX_SIZE;
+				}
+			}
+		}
+		return size;
 	}
 
 	/**
@@ -86,6 +111,7 @@ public class ResourceVectorImage extends VectorImage implements AutoCloseable {
 		if (!this.closed) {
 			this.closed = true;
 			this.elements.clear();
+			this.colorMatrices.clear();
 			ImageHeap.free(this.allocated);
 			this.allocated = 0;
 		}
@@ -110,6 +136,7 @@ public class ResourceVectorImage extends VectorImage implements AutoCloseable {
 			throw new VectorGraphicsException(VectorGraphicsException.RESOURCE_CLOSED);
 		}
 		this.elements.clear();
+		this.colorMatrices.clear();
 		ImageHeap.free(this.allocated - DESCRIPTOR_SIZE);
 		this.allocated = DESCRIPTOR_SIZE;
 	}
@@ -127,12 +154,14 @@ public class ResourceVectorImage extends VectorImage implements AutoCloseable {
 		if (this.closed) {
 			throw new VectorGraphicsException(VectorGraphicsException.RESOURCE_CLOSED);
 		}
-		int size = element.size();
+		Set<float[]> newColorMatrices = Collections.newSetFromMap(new IdentityHashMap<>());
+		int size = size(Collections.singletonList(element), newColorMatrices);
 		if (!ImageHeap.allocate(size)) {
 			return false;
 		}
 		this.allocated += size;
 		this.elements.add(element);
+		this.colorMatrices.addAll(newColorMatrices);
 		return true;
 	}
 }

@@ -28,6 +28,16 @@ public class VectorGraphicsPainter {
 		EVEN_ODD
 	}
 
+	/**
+	 * The direction in which a text runs along a circle.
+	 */
+	public enum Direction {
+		/** Clockwise, from the top of the circle, the glyphs' tops outward. */
+		CLOCKWISE,
+		/** Counter-clockwise, from the bottom of the circle, the glyphs' tops inward. */
+		COUNTER_CLOCKWISE
+	}
+
 	private VectorGraphicsPainter() {
 		// static only
 	}
@@ -50,6 +60,25 @@ public class VectorGraphicsPainter {
 	}
 
 	/**
+	 * Fills a path with the current color of the graphics context, opaque, with the winding rule
+	 * and {@link BlendMode#SRC_OVER}, translated by a point.
+	 *
+	 * @param gc
+	 *            the graphics context.
+	 * @param path
+	 *            the path.
+	 * @param x
+	 *            the x coordinate of the point.
+	 * @param y
+	 *            the y coordinate of the point.
+	 * @throws MicroUIException
+	 *             if the graphics context belongs to a closed image.
+	 */
+	public static void fillPath(GraphicsContext gc, Path path, int x, int y) {
+		fill(gc, path.toShape(FillType.WINDING), AffineTransform.getTranslateInstance(x, y), null, 0xff, BlendMode.SRC_OVER);
+	}
+
+	/**
 	 * Fills a path with the current color of the graphics context.
 	 *
 	 * @param gc
@@ -68,8 +97,7 @@ public class VectorGraphicsPainter {
 	 *             if the graphics context belongs to a closed image.
 	 */
 	public static void fillPath(GraphicsContext gc, Path path, Matrix matrix, FillType fillType, int alpha, BlendMode blendMode) {
-		Shape shape = matrix.toTransform().createTransformedShape(path.toShape(fillType));
-		draw(gc, new Element(shape, 0xff000000 | gc.getColor(), alpha, blendMode));
+		fill(gc, path.toShape(fillType), matrix.toTransform(), null, alpha, blendMode);
 	}
 
 	/**
@@ -88,7 +116,219 @@ public class VectorGraphicsPainter {
 	 *             if the graphics context belongs to a closed image.
 	 */
 	public static void fillGradientPath(GraphicsContext gc, Path path, Matrix matrix, LinearGradient gradient) {
-		draw(gc, new Element(path.toShape(FillType.WINDING), gradient, 0xff, BlendMode.SRC_OVER).transform(matrix.toTransform()));
+		fillGradientPath(gc, path, matrix, gradient, FillType.WINDING, 0xff, BlendMode.SRC_OVER);
+	}
+
+	/**
+	 * Fills a path with a linear gradient.
+	 *
+	 * @param gc
+	 *            the graphics context.
+	 * @param path
+	 *            the path.
+	 * @param matrix
+	 *            the transformation applied to the path and to the gradient.
+	 * @param gradient
+	 *            the gradient, in the coordinates of the path.
+	 * @param fillType
+	 *            the rule that tells which points the path covers.
+	 * @param alpha
+	 *            the opacity, 0..255.
+	 * @param blendMode
+	 *            how the drawing combines with what is under it.
+	 * @throws MicroUIException
+	 *             if the graphics context belongs to a closed image.
+	 */
+	public static void fillGradientPath(GraphicsContext gc, Path path, Matrix matrix, LinearGradient gradient, FillType fillType, int alpha,
+			BlendMode blendMode) {
+		fill(gc, path.toShape(fillType), matrix.toTransform(), gradient, alpha, blendMode);
+	}
+
+	/**
+	 * Draws a text with the current color of the graphics context, opaque, with
+	 * {@link BlendMode#SRC_OVER}, the top-left corner of the text at a point.
+	 *
+	 * @param gc
+	 *            the graphics context.
+	 * @param string
+	 *            the text.
+	 * @param font
+	 *            the font.
+	 * @param size
+	 *            the height of the font, in pixels.
+	 * @param x
+	 *            the x coordinate of the point.
+	 * @param y
+	 *            the y coordinate of the point.
+	 * @throws VectorGraphicsException
+	 *             if the font is closed.
+	 * @throws MicroUIException
+	 *             if the graphics context belongs to a closed image.
+	 */
+	public static void drawString(GraphicsContext gc, String string, VectorFont font, float size, int x, int y) {
+		fill(gc, font.getOutline(string, size, 0), AffineTransform.getTranslateInstance(x, y), null, 0xff, BlendMode.SRC_OVER);
+	}
+
+	/**
+	 * Draws a text with the current color of the graphics context, the top-left corner of the
+	 * text at the origin of the matrix.
+	 *
+	 * @param gc
+	 *            the graphics context.
+	 * @param string
+	 *            the text.
+	 * @param font
+	 *            the font.
+	 * @param size
+	 *            the height of the font, in pixels.
+	 * @param matrix
+	 *            the transformation applied to the text.
+	 * @param alpha
+	 *            the opacity, 0..255.
+	 * @param blendMode
+	 *            how the drawing combines with what is under it.
+	 * @param letterSpacing
+	 *            the space added after each character, in pixels.
+	 * @throws VectorGraphicsException
+	 *             if the font is closed.
+	 * @throws MicroUIException
+	 *             if the graphics context belongs to a closed image.
+	 */
+	public static void drawString(GraphicsContext gc, String string, VectorFont font, float size, Matrix matrix, int alpha, BlendMode blendMode,
+			float letterSpacing) {
+		fill(gc, font.getOutline(string, size, letterSpacing), matrix.toTransform(), null, alpha, blendMode);
+	}
+
+	/**
+	 * Draws a text with a linear gradient, the top-left corner of the text at the origin of the
+	 * matrix.
+	 *
+	 * @param gc
+	 *            the graphics context.
+	 * @param string
+	 *            the text.
+	 * @param font
+	 *            the font.
+	 * @param size
+	 *            the height of the font, in pixels.
+	 * @param matrix
+	 *            the transformation applied to the text and to the gradient.
+	 * @param gradient
+	 *            the gradient, in the coordinates of the text.
+	 * @param alpha
+	 *            the opacity, 0..255.
+	 * @param blendMode
+	 *            how the drawing combines with what is under it.
+	 * @param letterSpacing
+	 *            the space added after each character, in pixels.
+	 * @throws VectorGraphicsException
+	 *             if the font is closed.
+	 * @throws MicroUIException
+	 *             if the graphics context belongs to a closed image.
+	 */
+	public static void drawGradientString(GraphicsContext gc, String string, VectorFont font, float size, Matrix matrix, LinearGradient gradient,
+			int alpha, BlendMode blendMode, float letterSpacing) {
+		fill(gc, font.getOutline(string, size, letterSpacing), matrix.toTransform(), gradient, alpha, blendMode);
+	}
+
+	/**
+	 * Draws a text with the current color of the graphics context, opaque, with
+	 * {@link BlendMode#SRC_OVER}, along a circle around the origin of the matrix.
+	 *
+	 * @param gc
+	 *            the graphics context.
+	 * @param string
+	 *            the text.
+	 * @param font
+	 *            the font.
+	 * @param size
+	 *            the height of the font, in pixels.
+	 * @param matrix
+	 *            the transformation applied to the text.
+	 * @param radius
+	 *            the radius of the circle, in pixels.
+	 * @param direction
+	 *            the direction in which the text runs.
+	 * @throws VectorGraphicsException
+	 *             if the font is closed.
+	 * @throws MicroUIException
+	 *             if the graphics context belongs to a closed image.
+	 */
+	public static void drawStringOnCircle(GraphicsContext gc, String string, VectorFont font, float size, Matrix matrix, float radius,
+			Direction direction) {
+		drawStringOnCircle(gc, string, font, size, matrix, radius, direction, 0xff, BlendMode.SRC_OVER, 0);
+	}
+
+	/**
+	 * Draws a text with the current color of the graphics context along a circle around the
+	 * origin of the matrix.
+	 *
+	 * @param gc
+	 *            the graphics context.
+	 * @param string
+	 *            the text.
+	 * @param font
+	 *            the font.
+	 * @param size
+	 *            the height of the font, in pixels.
+	 * @param matrix
+	 *            the transformation applied to the text.
+	 * @param radius
+	 *            the radius of the circle, in pixels.
+	 * @param direction
+	 *            the direction in which the text runs.
+	 * @param alpha
+	 *            the opacity, 0..255.
+	 * @param blendMode
+	 *            how the drawing combines with what is under it.
+	 * @param letterSpacing
+	 *            the space added after each character, in pixels.
+	 * @throws VectorGraphicsException
+	 *             if the font is closed.
+	 * @throws MicroUIException
+	 *             if the graphics context belongs to a closed image.
+	 */
+	public static void drawStringOnCircle(GraphicsContext gc, String string, VectorFont font, float size, Matrix matrix, float radius,
+			Direction direction, int alpha, BlendMode blendMode, float letterSpacing) {
+		Shape outline = font.getOutlineOnCircle(string, size, radius, direction == Direction.CLOCKWISE, letterSpacing);
+		fill(gc, outline, matrix.toTransform(), null, alpha, blendMode);
+	}
+
+	/**
+	 * Draws a text with a linear gradient along a circle around the origin of the matrix.
+	 *
+	 * @param gc
+	 *            the graphics context.
+	 * @param string
+	 *            the text.
+	 * @param font
+	 *            the font.
+	 * @param size
+	 *            the height of the font, in pixels.
+	 * @param matrix
+	 *            the transformation applied to the text and to the gradient.
+	 * @param gradient
+	 *            the gradient, in the coordinates of the text, whose origin is the center of the
+	 *            circle.
+	 * @param radius
+	 *            the radius of the circle, in pixels.
+	 * @param direction
+	 *            the direction in which the text runs.
+	 * @param alpha
+	 *            the opacity, 0..255.
+	 * @param blendMode
+	 *            how the drawing combines with what is under it.
+	 * @param letterSpacing
+	 *            the space added after each character, in pixels.
+	 * @throws VectorGraphicsException
+	 *             if the font is closed.
+	 * @throws MicroUIException
+	 *             if the graphics context belongs to a closed image.
+	 */
+	public static void drawGradientStringOnCircle(GraphicsContext gc, String string, VectorFont font, float size, Matrix matrix,
+			LinearGradient gradient, float radius, Direction direction, int alpha, BlendMode blendMode, float letterSpacing) {
+		Shape outline = font.getOutlineOnCircle(string, size, radius, direction == Direction.CLOCKWISE, letterSpacing);
+		fill(gc, outline, matrix.toTransform(), gradient, alpha, blendMode);
 	}
 
 	/**
@@ -271,6 +511,16 @@ public class VectorGraphicsPainter {
 	 */
 	public static void drawFilteredAnimatedImage(GraphicsContext gc, VectorImage image, Matrix matrix, long elapsed, float[] colorMatrix) {
 		drawImage(gc, image, matrix.toTransform(), elapsed, colorMatrix, 0xff);
+	}
+
+	/**
+	 * Fills a shape, transformed, with a gradient or, if there is none, with the current color of
+	 * the graphics context.
+	 */
+	private static void fill(GraphicsContext gc, Shape shape, AffineTransform transform, LinearGradient gradient, int alpha, BlendMode blendMode) {
+		Element element = gradient == null ? new Element(shape, 0xff000000 | gc.getColor(), alpha, blendMode)
+				: new Element(shape, gradient, alpha, blendMode);
+		draw(gc, element.transform(transform));
 	}
 
 	private static void drawImage(GraphicsContext gc, VectorImage image, AffineTransform transform, long elapsed, float[] colorMatrix, int alpha) {

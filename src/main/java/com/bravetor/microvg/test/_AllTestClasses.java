@@ -29,6 +29,7 @@ public class _AllTestClasses {
 		wrapperRunTestClass(new _AllTests_TestBlendMode());
 		wrapperRunTestClass(new _AllTests_TestBufferedVectorImage());
 		wrapperRunTestClass(new _AllTests_TestBufferedVectorImageCompatibility());
+		wrapperRunTestClass(new _AllTests_TestBufferedVectorImageOOM());
 		wrapperRunTestClass(new _AllTests_TestColorFilter());
 	}
 
