@@ -65,10 +65,11 @@ public class Display {
 	}
 
 	/**
-	 * Shows what has been drawn. The frame buffer is the screen here, so nothing is copied.
+	 * Shows what has been drawn since the last flush. The frame buffer is the screen here, so
+	 * nothing is copied; the area drawn is emptied.
 	 */
 	public void flush() {
-		// the frame buffer is shown as it is
+		this.graphicsContext.flushed();
 	}
 
 	/**

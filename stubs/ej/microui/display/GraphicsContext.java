@@ -4,6 +4,8 @@
  */
 package ej.microui.display;
 
+import java.util.Arrays;
+
 /**
  * Draws into a surface of RGB565 pixels, with a translation and a current color. A subclass may
  * have no surface and handle the drawings itself.
@@ -25,9 +27,19 @@ public class GraphicsContext {
 	 */
 	public static final int DRAWING_LOG_OUT_OF_MEMORY = 0x4;
 
+	/** Index in the SNI context of the left of the area drawn since the last flush. */
+	static final int SNI_LEFT = 0;
+	/** Index in the SNI context of the top of the area drawn since the last flush. */
+	static final int SNI_TOP = 1;
+	/** Index in the SNI context of the right (exclusive) of the area drawn since the last flush. */
+	static final int SNI_RIGHT = 2;
+	/** Index in the SNI context of the bottom (exclusive) of the area drawn since the last flush. */
+	static final int SNI_BOTTOM = 3;
+
 	private final int width;
 	private final int height;
 	private final char[] pixels;
+	private final int[] sniContext = new int[4];
 	private int translateX;
 	private int translateY;
 	private int color;
@@ -138,6 +150,24 @@ public class GraphicsContext {
 	}
 
 	/**
+	 * Gets the context that the native functions work on: the area of the surface drawn since the
+	 * last flush, as {left, top, right, bottom} with right and bottom exclusive, empty when right
+	 * is not past left.
+	 *
+	 * @return the SNI context.
+	 */
+	public int[] getSNIContext() {
+		return this.sniContext;
+	}
+
+	/**
+	 * Empties the area drawn since the last flush.
+	 */
+	void flushed() {
+		Arrays.fill(this.sniContext, 0);
+	}
+
+	/**
 	 * Gets the drawing log flags raised since the last call, and clears them.
 	 *
 	 * @return the flags; bit 0x80000000 marks an error.
@@ -192,7 +222,8 @@ public class GraphicsContext {
 	}
 
 	/**
-	 * Writes a pixel of the surface, not translated (stand-in internal, for the renderers).
+	 * Writes a pixel of the surface, not translated (stand-in internal, for the renderers), and
+	 * adds it to the area drawn since the last flush.
 	 *
 	 * @param x
 	 *            the x coordinate, within the surface.
@@ -203,6 +234,18 @@ public class GraphicsContext {
 	 */
 	public void writeSurfacePixel(int x, int y, int color) {
 		this.pixels[y * this.width + x] = toDisplayPixel(color);
+		int[] drawn = this.sniContext;
+		if (drawn[SNI_RIGHT] <= drawn[SNI_LEFT]) {
+			drawn[SNI_LEFT] = x;
+			drawn[SNI_TOP] = y;
+			drawn[SNI_RIGHT] = x + 1;
+			drawn[SNI_BOTTOM] = y + 1;
+		} else {
+			drawn[SNI_LEFT] = Math.min(drawn[SNI_LEFT], x);
+			drawn[SNI_TOP] = Math.min(drawn[SNI_TOP], y);
+			drawn[SNI_RIGHT] = Math.max(drawn[SNI_RIGHT], x + 1);
+			drawn[SNI_BOTTOM] = Math.max(drawn[SNI_BOTTOM], y + 1);
+		}
 	}
 
 	/**
