@@ -45,9 +45,7 @@ public class VectorFont {
 		} catch (VectorGraphicsException e) {
 			throw e;
 		} catch (Exception e) {
-			VectorGraphicsException exception = new VectorGraphicsException(VectorGraphicsException.RESOURCE_INVALID);
-			exception.initCause(e);
-			throw exception;
+			throw new VectorGraphicsException(VectorGraphicsException.RESOURCE_INVALID, e);
 		}
 	}
 

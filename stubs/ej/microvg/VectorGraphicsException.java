@@ -45,6 +45,19 @@ public class VectorGraphicsException extends RuntimeException {
 	}
 
 	/**
+	 * Creates an exception with its cause.
+	 *
+	 * @param errorCode
+	 *            one of the error codes of this class.
+	 * @param cause
+	 *            what made the operation fail.
+	 */
+	VectorGraphicsException(int errorCode, Throwable cause) {
+		this(errorCode);
+		initCause(cause);
+	}
+
+	/**
 	 * Gets the error code.
 	 *
 	 * @return the error code given at creation.
