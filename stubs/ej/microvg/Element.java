@@ -8,6 +8,7 @@ import java.awt.Color;
 import java.awt.Paint;
 import java.awt.Shape;
 import java.awt.geom.AffineTransform;
+import java.awt.geom.Area;
 import java.awt.geom.PathIterator;
 import java.util.Arrays;
 
@@ -205,7 +206,7 @@ final class Element implements Cloneable {
 	}
 
 	/**
-	 * Gives this element clipped to an area, in the same coordinates, which replaces its clip.
+	 * Gives this element clipped to an area as well, in the same coordinates.
 	 *
 	 * @param area
 	 *            the area outside which nothing is drawn.
@@ -213,7 +214,13 @@ final class Element implements Cloneable {
 	 */
 	Element clip(Shape area) {
 		Element element = copy();
-		element.clip = area;
+		if (this.clip == null) {
+			element.clip = area;
+		} else {
+			Area common = new Area(this.clip);
+			common.intersect(new Area(area));
+			element.clip = common;
+		}
 		return element;
 	}
 

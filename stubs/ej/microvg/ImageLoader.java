@@ -167,7 +167,7 @@ final class ImageLoader {
 
 	/**
 	 * Parses path data: each command letter is followed by its numbers; a lower-case command is
-	 * relative to the current point.
+	 * relative to the current point, which Z brings back to the start of the figure.
 	 */
 	private static Path2D parsePathData(String data) {
 		Path2D.Float path = new Path2D.Float();
@@ -175,6 +175,8 @@ final class ImageLoader {
 		char command = 'M';
 		float x = 0;
 		float y = 0;
+		float startX = 0;
+		float startY = 0;
 		int i = 0;
 		while (i < tokens.length) {
 			String token = tokens[i];
@@ -192,6 +194,8 @@ final class ImageLoader {
 				}
 				if (Character.toUpperCase(command) == 'Z') {
 					path.closePath();
+					x = startX;
+					y = startY;
 				}
 				continue;
 			}
@@ -203,6 +207,8 @@ final class ImageLoader {
 				y = Float.parseFloat(tokens[i++]) + (relative ? y : 0);
 				if (Character.toUpperCase(command) == 'M') {
 					path.moveTo(x, y);
+					startX = x;
+					startY = y;
 					command = relative ? 'l' : 'L';
 				} else {
 					path.lineTo(x, y);
