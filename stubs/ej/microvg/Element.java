@@ -279,25 +279,24 @@ final class Element implements Cloneable {
 	}
 
 	/**
-	 * Fills this element, as it is at the start of its animations, into the surface of a graphics
-	 * context, in its absolute coordinates.
+	 * Fills this element into the surface of a graphics context, in its absolute coordinates. Its
+	 * animations, if it has any, are not applied: {@link #at(long)} gives it as they make it.
 	 *
 	 * @param gc
 	 *            the graphics context.
 	 */
 	void render(GraphicsContext gc) {
-		Element element = at(0);
 		Paint paint;
-		if (element.gradient == null) {
-			paint = new Color(element.finalColor(element.color), true);
+		if (this.gradient == null) {
+			paint = new Color(finalColor(this.color), true);
 		} else {
-			int[] colors = element.gradient.getColors();
+			int[] colors = this.gradient.getColors();
 			for (int i = 0; i < colors.length; i++) {
-				colors[i] = element.finalColor(colors[i]);
+				colors[i] = finalColor(colors[i]);
 			}
-			paint = element.gradient.toPaint(colors, element.gradientTransform);
+			paint = this.gradient.toPaint(colors, this.gradientTransform);
 		}
-		Renderer.fill(gc, element.shape, paint, element.alpha, element.blendMode, element.clip);
+		Renderer.fill(gc, this.shape, paint, this.alpha, this.blendMode, this.clip);
 	}
 
 	/**
