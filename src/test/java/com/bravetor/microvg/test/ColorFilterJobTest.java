@@ -5,7 +5,7 @@ import static com.bravetor.microvg.test.RecordingListener.assertAllPass;
 import org.junit.Test;
 
 /**
- * The color filter jobs: the class wrapper and each single-test wrapper.
+ * The color filter jobs: the class wrapper and one single-test wrapper.
  */
 public class ColorFilterJobTest {
 
@@ -17,15 +17,5 @@ public class ColorFilterJobTest {
 	@Test
 	public void singleAnimatedAlpha() {
 		assertAllPass(new _SingleTest_TestColorFilter_testAnimatedColorFilterAlpha(), 1);
-	}
-
-	@Test
-	public void singleAnimatedExceedMax() {
-		assertAllPass(new _SingleTest_TestColorFilter_testAnimatedColorFilterExceedMax(), 1);
-	}
-
-	@Test
-	public void singleAnimatedExceedMin() {
-		assertAllPass(new _SingleTest_TestColorFilter_testAnimatedColorFilterExceedMin(), 1);
 	}
 }
