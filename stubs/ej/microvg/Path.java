@@ -51,15 +51,11 @@ public class Path {
 	}
 
 	/**
-	 * Gets a copy of the path with a winding rule (stand-in internal).
+	 * Gets a copy of the path, with the non-zero winding rule (stand-in internal).
 	 *
-	 * @param fillType
-	 *            the rule that tells which points are inside.
 	 * @return the path.
 	 */
-	Path2D toShape(VectorGraphicsPainter.FillType fillType) {
-		Path2D.Float copy = new Path2D.Float(this.path);
-		copy.setWindingRule(fillType == VectorGraphicsPainter.FillType.EVEN_ODD ? Path2D.WIND_EVEN_ODD : Path2D.WIND_NON_ZERO);
-		return copy;
+	Path2D toShape() {
+		return new Path2D.Float(this.path);
 	}
 }

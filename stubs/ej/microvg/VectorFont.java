@@ -76,9 +76,8 @@ public class VectorFont {
 	}
 
 	/**
-	 * Gets the outline of a text laid along a circle around (0, 0): each glyph stands on the
-	 * circle, its top outward when the text runs clockwise from the top of the circle, its top
-	 * inward when the text runs counter-clockwise from the bottom.
+	 * Gets the outline of a text laid clockwise along a circle around (0, 0), from the top of the
+	 * circle: each glyph stands on the circle, its top outward.
 	 *
 	 * @param text
 	 *            the text.
@@ -86,21 +85,19 @@ public class VectorFont {
 	 *            the height of the font, in pixels.
 	 * @param radius
 	 *            the radius of the circle, in pixels.
-	 * @param clockwise
-	 *            the direction of the text.
 	 * @param letterSpacing
 	 *            the space added after each character, in pixels.
 	 * @return the outline.
 	 * @throws VectorGraphicsException
 	 *             if the font is closed.
 	 */
-	Shape getOutlineOnCircle(String text, float size, float radius, boolean clockwise, float letterSpacing) {
+	Shape getOutlineOnCircle(String text, float size, float radius, float letterSpacing) {
 		GlyphVector glyphs = layout(text, size, letterSpacing);
 		Path2D.Float outline = new Path2D.Float();
 		for (int i = 0; i < glyphs.getNumGlyphs(); i++) {
 			double x = glyphs.getGlyphPosition(i).getX();
-			AffineTransform place = AffineTransform.getRotateInstance(clockwise ? x / radius : -x / radius);
-			place.translate(-x, clockwise ? -radius : radius);
+			AffineTransform place = AffineTransform.getRotateInstance(x / radius);
+			place.translate(-x, -radius);
 			outline.append(place.createTransformedShape(glyphs.getGlyphOutline(i)), false);
 		}
 		return outline;

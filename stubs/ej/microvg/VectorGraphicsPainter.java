@@ -23,9 +23,7 @@ public class VectorGraphicsPainter {
 	 */
 	public enum FillType {
 		/** A point is inside when the path winds around it a non-zero number of times. */
-		WINDING,
-		/** A point is inside when a ray from it crosses the path an odd number of times. */
-		EVEN_ODD
+		WINDING
 	}
 
 	/**
@@ -33,9 +31,7 @@ public class VectorGraphicsPainter {
 	 */
 	public enum Direction {
 		/** Clockwise, from the top of the circle, the glyphs' tops outward. */
-		CLOCKWISE,
-		/** Counter-clockwise, from the bottom of the circle, the glyphs' tops inward. */
-		COUNTER_CLOCKWISE
+		CLOCKWISE
 	}
 
 	private VectorGraphicsPainter() {
@@ -75,7 +71,7 @@ public class VectorGraphicsPainter {
 	 *             if the graphics context belongs to a closed image.
 	 */
 	public static void fillPath(GraphicsContext gc, Path path, int x, int y) {
-		fill(gc, path.toShape(FillType.WINDING), AffineTransform.getTranslateInstance(x, y), null, 0xff, BlendMode.SRC_OVER);
+		fill(gc, path.toShape(), AffineTransform.getTranslateInstance(x, y), null, 0xff, BlendMode.SRC_OVER);
 	}
 
 	/**
@@ -97,7 +93,7 @@ public class VectorGraphicsPainter {
 	 *             if the graphics context belongs to a closed image.
 	 */
 	public static void fillPath(GraphicsContext gc, Path path, Matrix matrix, FillType fillType, int alpha, BlendMode blendMode) {
-		fill(gc, path.toShape(fillType), matrix.toTransform(), null, alpha, blendMode);
+		fill(gc, path.toShape(), matrix.toTransform(), null, alpha, blendMode);
 	}
 
 	/**
@@ -141,7 +137,7 @@ public class VectorGraphicsPainter {
 	 */
 	public static void fillGradientPath(GraphicsContext gc, Path path, Matrix matrix, LinearGradient gradient, FillType fillType, int alpha,
 			BlendMode blendMode) {
-		fill(gc, path.toShape(fillType), matrix.toTransform(), gradient, alpha, blendMode);
+		fill(gc, path.toShape(), matrix.toTransform(), gradient, alpha, blendMode);
 	}
 
 	/**
@@ -290,7 +286,7 @@ public class VectorGraphicsPainter {
 	 */
 	public static void drawStringOnCircle(GraphicsContext gc, String string, VectorFont font, float size, Matrix matrix, float radius,
 			Direction direction, int alpha, BlendMode blendMode, float letterSpacing) {
-		Shape outline = font.getOutlineOnCircle(string, size, radius, direction == Direction.CLOCKWISE, letterSpacing);
+		Shape outline = font.getOutlineOnCircle(string, size, radius, letterSpacing);
 		fill(gc, outline, matrix.toTransform(), null, alpha, blendMode);
 	}
 
@@ -327,7 +323,7 @@ public class VectorGraphicsPainter {
 	 */
 	public static void drawGradientStringOnCircle(GraphicsContext gc, String string, VectorFont font, float size, Matrix matrix,
 			LinearGradient gradient, float radius, Direction direction, int alpha, BlendMode blendMode, float letterSpacing) {
-		Shape outline = font.getOutlineOnCircle(string, size, radius, direction == Direction.CLOCKWISE, letterSpacing);
+		Shape outline = font.getOutlineOnCircle(string, size, radius, letterSpacing);
 		fill(gc, outline, matrix.toTransform(), gradient, alpha, blendMode);
 	}
 
