@@ -61,9 +61,7 @@ public class _SingleTest_TestImageExternal_testDrawNonByteAddressableExternalIma
 			// runs in the finally block.
 			if (testInitialize("testDrawNonByteAddressableExternalImage")) {
 				TestImageExternal test = (TestImageExternal)this.test;
-				// The method is called statically, so the cast instance above goes unused and only
-				// testInitialize decides whether the test runs.
-				TestImageExternal.testDrawNonByteAddressableExternalImage();
+				test.testDrawNonByteAddressableExternalImage();
 			} //if
 		} //try
 		catch (AssertionError e) {

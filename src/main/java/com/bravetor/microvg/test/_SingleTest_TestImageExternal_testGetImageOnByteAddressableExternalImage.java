@@ -57,8 +57,7 @@ public class _SingleTest_TestImageExternal_testGetImageOnByteAddressableExternal
 
 		/* Step 1/1 - Run test. */
 		try {
-			// This test runs on an instance, unlike the invalid-image tests, which are called
-			// statically.
+			// This test runs on an instance, like the other tests of TestImageExternal.
 			if (testInitialize("testGetImageOnByteAddressableExternalImage")) {
 				((TestImageExternal)this.test).testGetImageOnByteAddressableExternalImage();
 			} //if

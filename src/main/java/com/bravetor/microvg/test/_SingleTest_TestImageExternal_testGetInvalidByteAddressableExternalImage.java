@@ -11,7 +11,7 @@ import org.junit.AssumptionViolatedException;
 public class _SingleTest_TestImageExternal_testGetInvalidByteAddressableExternalImage extends AbstractTestWrapper {
 
 	public _SingleTest_TestImageExternal_testGetInvalidByteAddressableExternalImage() {
-		// The wrapped class supplies the static hooks and the static test method called below.
+		// The wrapped class supplies the static hooks and the test method called below.
 		super(TestImageExternal.class);
 	}
 
@@ -58,8 +58,7 @@ public class _SingleTest_TestImageExternal_testGetInvalidByteAddressableExternal
 		try {
 			if (testInitialize("testGetInvalidByteAddressableExternalImage")) {
 				TestImageExternal test = (TestImageExternal)this.test;
-				// The test method is static, so the instance cast above is never used.
-				TestImageExternal.testGetInvalidByteAddressableExternalImage();
+				test.testGetInvalidByteAddressableExternalImage();
 			} //if
 		} //try
 		catch (AssertionError e) {

@@ -11,7 +11,7 @@ import org.junit.AssumptionViolatedException;
 public class _SingleTest_TestImageExternal_testInvalidNonByteAddressableExternalImage extends AbstractTestWrapper {
 
 	public _SingleTest_TestImageExternal_testInvalidNonByteAddressableExternalImage() {
-		// The wrapped class supplies the static hooks and the static test method called below.
+		// The wrapped class supplies the static hooks and the test method called below.
 		super(TestImageExternal.class);
 	}
 
@@ -58,9 +58,7 @@ public class _SingleTest_TestImageExternal_testInvalidNonByteAddressableExternal
 		try {
 			if (testInitialize("testInvalidNonByteAddressableExternalImage")) {
 				TestImageExternal test = (TestImageExternal)this.test;
-				// The test method is static; the cast above only checks that this.test is a
-				// TestImageExternal.
-				TestImageExternal.testInvalidNonByteAddressableExternalImage();
+				test.testInvalidNonByteAddressableExternalImage();
 			} //if
 		} //try
 		catch (AssertionError e) {

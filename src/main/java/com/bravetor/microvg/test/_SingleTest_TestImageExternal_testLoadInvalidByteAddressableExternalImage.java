@@ -11,7 +11,7 @@ import org.junit.AssumptionViolatedException;
 public class _SingleTest_TestImageExternal_testLoadInvalidByteAddressableExternalImage extends AbstractTestWrapper {
 
 	public _SingleTest_TestImageExternal_testLoadInvalidByteAddressableExternalImage() {
-		// The wrapped class supplies the static hooks and the static test method called below.
+		// The wrapped class supplies the static hooks and the test method called below.
 		super(TestImageExternal.class);
 	}
 
@@ -58,9 +58,7 @@ public class _SingleTest_TestImageExternal_testLoadInvalidByteAddressableExterna
 		try {
 			if (testInitialize("testLoadInvalidByteAddressableExternalImage")) {
 				TestImageExternal test = (TestImageExternal)this.test;
-				// The test method is static; the cast above only checks that this.test is a
-				// TestImageExternal.
-				TestImageExternal.testLoadInvalidByteAddressableExternalImage();
+				test.testLoadInvalidByteAddressableExternalImage();
 			} //if
 		} //try
 		catch (AssertionError e) {

@@ -11,7 +11,7 @@ import org.junit.AssumptionViolatedException;
 public class _SingleTest_TestImageExternal_testMultipleOpenCloseFilteredImage extends AbstractTestWrapper {
 
 	public _SingleTest_TestImageExternal_testMultipleOpenCloseFilteredImage() {
-		// The wrapped class supplies the static hooks and the static test method called below.
+		// The wrapped class supplies the static hooks and the test method called below.
 		super(TestImageExternal.class);
 	}
 
@@ -58,9 +58,7 @@ public class _SingleTest_TestImageExternal_testMultipleOpenCloseFilteredImage ex
 		try {
 			if (testInitialize("testMultipleOpenCloseFilteredImage")) {
 				TestImageExternal test = (TestImageExternal)this.test;
-				// The test method is static, so the local instance is not used; only
-				// testInitialize decides whether the test runs.
-				TestImageExternal.testMultipleOpenCloseFilteredImage();
+				test.testMultipleOpenCloseFilteredImage();
 			} //if
 		} //try
 		catch (AssertionError e) {

@@ -54,9 +54,7 @@ public class _SingleTest_TestImageExternal_testMultipleOpenCloseInternalImage
 		try {
 			if ((this.testInitialize("testMultipleOpenCloseInternalImage"))) {
 				com.bravetor.microvg.test.TestImageExternal test = (com.bravetor.microvg.test.TestImageExternal) this.test;
-				// The test is static, so the cast instance above is never used for the call.
-				com.bravetor.microvg.test.TestImageExternal
-						.testMultipleOpenCloseInternalImage();
+				test.testMultipleOpenCloseInternalImage();
 			}
 		} catch (AssertionError e) {
 			this.reportFailure(e);

@@ -55,9 +55,7 @@ public class _SingleTest_TestImageExternal_testMultipleOpenCloseNonByteAddressab
 			if ((this
 					.testInitialize("testMultipleOpenCloseNonByteAddressableExternalImage"))) {
 				com.bravetor.microvg.test.TestImageExternal test = (com.bravetor.microvg.test.TestImageExternal) this.test;
-				// The test is static and is called on the class, so the cast instance is unused.
-				com.bravetor.microvg.test.TestImageExternal
-						.testMultipleOpenCloseNonByteAddressableExternalImage();
+				test.testMultipleOpenCloseNonByteAddressableExternalImage();
 			}
 		} catch (AssertionError e) {
 			this.reportFailure(e);
