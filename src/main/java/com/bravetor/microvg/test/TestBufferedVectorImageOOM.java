@@ -55,9 +55,8 @@ public class TestBufferedVectorImageOOM {
 
 	@AfterClass
 	public static void post() {
-		// The font is closed before MicroUI is stopped.
+		// The font is closed before MicroUI is stopped, which tearDownAfterClass does once.
 		font.close();
-		TestUtilities.stopMicroUI();
 	}
 
 	@AfterClass
