@@ -26,13 +26,13 @@ public class TestAlpha {
 	}
 
 	@Before
-	public static void preTest() {
+	public void preTest() {
 		TestUtilities.clearScreen();
 	}
 	
 
 	@Test
-	public static void testPathSquareSemiTransparent() {
+	public void testPathSquareSemiTransparent() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 		Path path = new Path();
@@ -56,7 +56,7 @@ public class TestAlpha {
 	}
 
 	@Test
-	public static void testPathSquareTransparent() {
+	public void testPathSquareTransparent() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 		Path path = new Path();

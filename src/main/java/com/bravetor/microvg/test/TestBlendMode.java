@@ -67,7 +67,7 @@ public class TestBlendMode {
 	}
 
 	@Before
-	public static void preTest() {
+	public void preTest() {
 		GraphicsContext gc = Display.getDisplay().getGraphicsContext();
 		// This is reset because each test leaves a translation set on the display context.
 		gc.resetTranslation();
@@ -75,97 +75,97 @@ public class TestBlendMode {
 	}
 
 	@After
-	public static void postTest() {
+	public void postTest() {
 		Display.getDisplay().flush();
 	}
 
 	@Test
-	public static void testSrcBlendMode() {
+	public void testSrcBlendMode() {
 		testBlendModeOnDisplay(BlendMode.SRC, SRC_EXPECTED_COLORS);
 	}
 
 	@Test
-	public static void testSrcOverBlendMode() {
+	public void testSrcOverBlendMode() {
 		testBlendModeOnDisplay(BlendMode.SRC_OVER, SRC_OVER_EXPECTED_COLORS);
 	}
 
 	@Test
-	public static void testDstOverBlendMode() {
+	public void testDstOverBlendMode() {
 		testBlendModeOnDisplay(BlendMode.DST_OVER, DST_OVER_EXPECTED_COLORS);
 	}
 
 	@Test
-	public static void testSrcInBlendMode() {
+	public void testSrcInBlendMode() {
 		testBlendModeOnDisplay(BlendMode.SRC_IN, SRC_IN_EXPECTED_COLORS);
 	}
 
 	@Test
-	public static void testDstInBlendMode() {
+	public void testDstInBlendMode() {
 		testBlendModeOnDisplay(BlendMode.DST_IN, DST_IN_EXPECTED_COLORS);
 	}
 
 	@Test
-	public static void testDstOutBlendMode() {
+	public void testDstOutBlendMode() {
 		testBlendModeOnDisplay(BlendMode.DST_OUT, DST_OUT_EXPECTED_COLORS);
 	}
 
 	@Test
-	public static void testPlusBlendMode() {
+	public void testPlusBlendMode() {
 		testBlendModeOnDisplay(BlendMode.PLUS, PLUS_EXPECTED_COLORS);
 	}
 
 	@Test
-	public static void testScreenBlendMode() {
+	public void testScreenBlendMode() {
 		testBlendModeOnDisplay(BlendMode.SCREEN, SCREEN_EXPECTED_COLORS);
 	}
 
 	@Test
-	public static void testMultiplyBlendMode() {
+	public void testMultiplyBlendMode() {
 		testBlendModeOnDisplay(BlendMode.MULTIPLY, MULTIPLY_EXPECTED_COLORS);
 	}
 
 	@Test
-	public static void testSrcBlendModeOnBufferedImage() {
+	public void testSrcBlendModeOnBufferedImage() {
 		testBlendModeOnBufferedImage(BlendMode.SRC, SRC_EXPECTED_COLORS);
 	}
 
 	@Test
-	public static void testSrcOverBlendModeOnBufferedImage() {
+	public void testSrcOverBlendModeOnBufferedImage() {
 		testBlendModeOnBufferedImage(BlendMode.SRC_OVER, SRC_OVER_EXPECTED_COLORS);
 	}
 
 	@Test
-	public static void testDstOverBlendModeOnBufferedImage() {
+	public void testDstOverBlendModeOnBufferedImage() {
 		testBlendModeOnBufferedImage(BlendMode.DST_OVER, DST_OVER_EXPECTED_COLORS);
 	}
 
 	@Test
-	public static void testSrcInBlendModeOnBufferedImage() {
+	public void testSrcInBlendModeOnBufferedImage() {
 		testBlendModeOnBufferedImage(BlendMode.SRC_IN, SRC_IN_EXPECTED_COLORS);
 	}
 
 	@Test
-	public static void testDstInBlendModeOnBufferedImage() {
+	public void testDstInBlendModeOnBufferedImage() {
 		testBlendModeOnBufferedImage(BlendMode.DST_IN, DST_IN_EXPECTED_COLORS);
 	}
 
 	@Test
-	public static void testDstOutBlendModeOnBufferedImage() {
+	public void testDstOutBlendModeOnBufferedImage() {
 		testBlendModeOnBufferedImage(BlendMode.DST_OUT, DST_OUT_EXPECTED_COLORS);
 	}
 
 	@Test
-	public static void testPlusBlendModeOnBufferedImage() {
+	public void testPlusBlendModeOnBufferedImage() {
 		testBlendModeOnBufferedImage(BlendMode.PLUS, PLUS_EXPECTED_COLORS);
 	}
 
 	@Test
-	public static void testScreenBlendModeOnBufferedImage() {
+	public void testScreenBlendModeOnBufferedImage() {
 		testBlendModeOnBufferedImage(BlendMode.SCREEN, SCREEN_EXPECTED_COLORS);
 	}
 
 	@Test
-	public static void testMultiplyBlendModeOnBufferedImage() {
+	public void testMultiplyBlendModeOnBufferedImage() {
 		testBlendModeOnBufferedImage(BlendMode.MULTIPLY, MULTIPLY_EXPECTED_COLORS);
 	}
 

@@ -36,7 +36,7 @@ public class TestBufferedVectorImageCompatibility {
 	}
 
 	@Before
-	public static void preTest() {
+	public void preTest() {
 		// Clears the screen so pixel checks never see output from an earlier test.
 		TestUtilities.clearScreen();
 	}
@@ -185,7 +185,7 @@ public class TestBufferedVectorImageCompatibility {
 	 * Tests {@link VectorGraphicsPainter#drawFilteredImage(ej.microui.display.GraphicsContext, VectorImage, Matrix, float[])}
 	 */
 	@Test
-	public static void testColorFilterNewColor() {
+	public void testColorFilterNewColor() {
 		Display d = Display.getDisplay();
 		GraphicsContext g = d.getGraphicsContext();
 
@@ -220,7 +220,7 @@ public class TestBufferedVectorImageCompatibility {
 	 * Tests {@link VectorGraphicsPainter#drawFilteredImage(ej.microui.display.GraphicsContext, VectorImage, Matrix, float[])}
 	 */
 	@Test
-	public static void testGradientColorFilterNewColor() {
+	public void testGradientColorFilterNewColor() {
 		Display d = Display.getDisplay();
 		GraphicsContext g = d.getGraphicsContext();
 
@@ -260,7 +260,7 @@ public class TestBufferedVectorImageCompatibility {
 	 */
 	@SuppressWarnings("resource")
 	@Test
-	public static void testColorFilterImageNewColor() {
+	public void testColorFilterImageNewColor() {
 		Display d = Display.getDisplay();
 		GraphicsContext g = d.getGraphicsContext();
 
@@ -297,7 +297,7 @@ public class TestBufferedVectorImageCompatibility {
 	 */
 	@SuppressWarnings("resource")
 	@Test
-	public static void testGradientColorFilterImageNewColor() {
+	public void testGradientColorFilterImageNewColor() {
 		Display d = Display.getDisplay();
 		GraphicsContext g = d.getGraphicsContext();
 
@@ -335,7 +335,7 @@ public class TestBufferedVectorImageCompatibility {
 	 */
 	@SuppressWarnings("resource")
 	@Test
-	public static void testColorFilterImageWithRawImage() {
+	public void testColorFilterImageWithRawImage() {
 		final Display d = Display.getDisplay();
 		GraphicsContext g = d.getGraphicsContext();
 
@@ -424,7 +424,7 @@ public class TestBufferedVectorImageCompatibility {
 	 */
 	@SuppressWarnings("resource")
 	@Test
-	public static void testColorFilterImageWithFilteredRawImage() {
+	public void testColorFilterImageWithFilteredRawImage() {
 		final Display d = Display.getDisplay();
 		GraphicsContext g = d.getGraphicsContext();
 

@@ -65,7 +65,7 @@ public class TestColorFilter {
 	 * Clears the screen before each test.
 	 */
 	@Before
-	public static void preTest() {
+	public void preTest() {
 		// Results with reduced alpha, such as 0x660000, are blends over black. Pixels left by an
 		// earlier test would change them, so each test needs a cleared screen.
 		TestUtilities.clearScreen();
@@ -75,7 +75,7 @@ public class TestColorFilter {
 	 * Checks a shorter matrix is rejected.
 	 */
 	@Test
-	public static void testColorFilterShortArray() {
+	public void testColorFilterShortArray() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 
@@ -106,7 +106,7 @@ public class TestColorFilter {
 	 * Checks a longer matrix is accepted.
 	 */
 	@Test
-	public static void testColorFilterLongArray() {
+	public void testColorFilterLongArray() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 
@@ -133,7 +133,7 @@ public class TestColorFilter {
 	 * Checks that using the same matrix as input and output is accepted.
 	 */
 	@Test
-	public static void testColorFilterOverlap() {
+	public void testColorFilterOverlap() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 
@@ -176,7 +176,7 @@ public class TestColorFilter {
 	 * Checks that using the same matrix as input and output fails if not all alpha values are set to 0.
 	 */
 	@Test
-	public static void testColorFilterTransparentOverlap() {
+	public void testColorFilterTransparentOverlap() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 
@@ -238,7 +238,7 @@ public class TestColorFilter {
 	 * Checks that using the same matrix as input and output is accepted.
 	 */
 	@Test
-	public static void testColorFilterImageOverlap() {
+	public void testColorFilterImageOverlap() {
 		VectorImage image = VectorImage.getImage(MASCOT);
 		float[] colorMatrix = new float[] { 1, 0, 0, 0, 0, //
 				0, 1, 0, 0, 0, //
@@ -273,7 +273,7 @@ public class TestColorFilter {
 	 * Checks that using the same matrix as input and output fails if not all alpha values are set to 0.
 	 */
 	@Test
-	public static void testColorFilterImageTransparentOverlap() {
+	public void testColorFilterImageTransparentOverlap() {
 		VectorImage image = VectorImage.getImage(MASCOT);
 		float[] colorMatrix = new float[] { 1, 0, 0, 0, 0, //
 				0, 1, 0, 0, 0, //
@@ -322,7 +322,7 @@ public class TestColorFilter {
 	 * <i>OUT</i> the red rectangle is displayed.
 	 */
 	@Test
-	public static void testColorFilterIdentity() {
+	public void testColorFilterIdentity() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 
@@ -354,7 +354,7 @@ public class TestColorFilter {
 	 * <i>OUT</i> the rectangle is purple.
 	 */
 	@Test
-	public static void testColorFilterUseColor() {
+	public void testColorFilterUseColor() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 
@@ -383,7 +383,7 @@ public class TestColorFilter {
 	 * <i>OUT</i> the rectangle is green-cyan.
 	 */
 	@Test
-	public static void testColorFilterNewColor() {
+	public void testColorFilterNewColor() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 
@@ -412,7 +412,7 @@ public class TestColorFilter {
 	 * <i>OUT</i> the rectangle is red with a 40% alpha.
 	 */
 	@Test
-	public static void testColorFilterAlpha() {
+	public void testColorFilterAlpha() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 
@@ -441,7 +441,7 @@ public class TestColorFilter {
 	 * <i>OUT</i> the rectangle is grey.
 	 */
 	@Test
-	public static void testColorFilterGrayscale() {
+	public void testColorFilterGrayscale() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 
@@ -470,7 +470,7 @@ public class TestColorFilter {
 	 * <i>OUT</i> the rectangle is yellow.
 	 */
 	@Test
-	public static void testColorFilterExceedMax() {
+	public void testColorFilterExceedMax() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 
@@ -499,7 +499,7 @@ public class TestColorFilter {
 	 * <i>OUT</i> the rectangle is black.
 	 */
 	@Test
-	public static void testColorFilterExceedMin() {
+	public void testColorFilterExceedMin() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 
@@ -530,7 +530,7 @@ public class TestColorFilter {
 	 * <i>OUT</i> the rectangle is military green.
 	 */
 	@Test
-	public static void testColorFilterPlusMinus() {
+	public void testColorFilterPlusMinus() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 
@@ -559,7 +559,7 @@ public class TestColorFilter {
 	 * <i>OUT</i> the rectangle is purple.
 	 */
 	@Test
-	public static void testColorFilterImageUseColor() {
+	public void testColorFilterImageUseColor() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 
@@ -592,7 +592,7 @@ public class TestColorFilter {
 	 * <i>OUT</i> the rectangle is green-cyan.
 	 */
 	@Test
-	public static void testColorFilterImageNewColor() {
+	public void testColorFilterImageNewColor() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 
@@ -623,7 +623,7 @@ public class TestColorFilter {
 	 * <i>OUT</i> the rectangle is red with a 40% alpha.
 	 */
 	@Test
-	public static void testColorFilterImageAlpha() {
+	public void testColorFilterImageAlpha() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 
@@ -656,7 +656,7 @@ public class TestColorFilter {
 	 * <i>OUT</i> the rectangle is blue-grey.
 	 */
 	@Test
-	public static void testColorFilterTwice() {
+	public void testColorFilterTwice() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 
@@ -696,7 +696,7 @@ public class TestColorFilter {
 	 * <i>OUT</i> the rectangle is blue-grey.
 	 */
 	@Test
-	public static void testColorFilterTwiceSimple() {
+	public void testColorFilterTwiceSimple() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 
@@ -734,7 +734,7 @@ public class TestColorFilter {
 	 * offset 0.5f and blue at offset 0.9f.
 	 */
 	@Test
-	public static void testGradientColorFilterIdentity() {
+	public void testGradientColorFilterIdentity() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 
@@ -768,7 +768,7 @@ public class TestColorFilter {
 	 * offset 0.5f and purple at offset 0.9f.
 	 */
 	@Test
-	public static void testGradientColorFilterUseColor() {
+	public void testGradientColorFilterUseColor() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 
@@ -803,7 +803,7 @@ public class TestColorFilter {
 	 * <i>OUT</i> the whole rectangle is green-cyan.
 	 */
 	@Test
-	public static void testGradientColorFilterNewColor() {
+	public void testGradientColorFilterNewColor() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 
@@ -838,7 +838,7 @@ public class TestColorFilter {
 	 * offset 0.1f, green with a 40% alpha at offset 0.5f and blue with a 40% alpha at offset 0.9f.
 	 */
 	@Test
-	public static void testGradientColorFilterAlpha() {
+	public void testGradientColorFilterAlpha() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 
@@ -873,7 +873,7 @@ public class TestColorFilter {
 	 * 0.5f and grey at offset 0.9f.
 	 */
 	@Test
-	public static void testGradientColorFilterGrayscale() {
+	public void testGradientColorFilterGrayscale() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 
@@ -908,7 +908,7 @@ public class TestColorFilter {
 	 * offset 0.5f and purple at offset 0.9f.
 	 */
 	@Test
-	public static void testGradientColorFilterImageUseColor() {
+	public void testGradientColorFilterImageUseColor() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 
@@ -945,7 +945,7 @@ public class TestColorFilter {
 	 * <i>OUT</i> the whole rectangle is green-cyan.
 	 */
 	@Test
-	public static void testGradientColorFilterImageNewColor() {
+	public void testGradientColorFilterImageNewColor() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 
@@ -983,7 +983,7 @@ public class TestColorFilter {
 	 * offset 0.1f, green with a 40% alpha at offset 0.5f and blue with a 40% alpha at offset 0.9f.
 	 */
 	@Test
-	public static void testGradientColorFilterImageAlpha() {
+	public void testGradientColorFilterImageAlpha() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 
@@ -1016,7 +1016,7 @@ public class TestColorFilter {
 	 * Checks a shorter matrix is rejected when drawing an animated image.
 	 */
 	@Test
-	public static void testAnimatedColorFilterShortArray() {
+	public void testAnimatedColorFilterShortArray() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 
@@ -1044,7 +1044,7 @@ public class TestColorFilter {
 	 * Checks a longer matrix is accepted when drawing an animated image.
 	 */
 	@Test
-	public static void testAnimatedColorFilterLongArray() {
+	public void testAnimatedColorFilterLongArray() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 
@@ -1073,7 +1073,7 @@ public class TestColorFilter {
 	 * <i>OUT</i> the colors animation is unchanged.
 	 */
 	@Test
-	public static void testAnimatedColorFilterIdentity() {
+	public void testAnimatedColorFilterIdentity() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 
@@ -1117,7 +1117,7 @@ public class TestColorFilter {
 	 * <i>OUT</i> the colors animation is purple at start time, and black at animation duration.
 	 */
 	@Test
-	public static void testAnimatedColorFilterUseColor() {
+	public void testAnimatedColorFilterUseColor() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 
@@ -1160,7 +1160,7 @@ public class TestColorFilter {
 	 * <i>OUT</i> the colors animation is green-cyan at start time, and green-cyan at animation duration.
 	 */
 	@Test
-	public static void testAnimatedColorFilterNewColor() {
+	public void testAnimatedColorFilterNewColor() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 
@@ -1202,7 +1202,7 @@ public class TestColorFilter {
 	 * <i>OUT</i> the colors animation is drawn with a 40% alpha.
 	 */
 	@Test
-	public static void testAnimatedColorFilterAlpha() {
+	public void testAnimatedColorFilterAlpha() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 
@@ -1244,7 +1244,7 @@ public class TestColorFilter {
 	 * <i>OUT</i> the colors animation is grayscale at start time and at animation duration.
 	 */
 	@Test
-	public static void testAnimatedColorFilterGrayscale() {
+	public void testAnimatedColorFilterGrayscale() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 
@@ -1286,7 +1286,7 @@ public class TestColorFilter {
 	 * <i>OUT</i> the colors animation is yellow at start time.
 	 */
 	@Test
-	public static void testAnimatedColorFilterExceedMax() {
+	public void testAnimatedColorFilterExceedMax() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 
@@ -1329,7 +1329,7 @@ public class TestColorFilter {
 	 * <i>OUT</i> the colors animation is black at start time, and black at animation duration.
 	 */
 	@Test
-	public static void testAnimatedColorFilterExceedMin() {
+	public void testAnimatedColorFilterExceedMin() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 
@@ -1370,7 +1370,7 @@ public class TestColorFilter {
 	 * <i>OUT</i> the colors animation is dark red at start time, and red at animation duration.
 	 */
 	@Test
-	public static void testAnimatedColorFilterPlusMinus() {
+	public void testAnimatedColorFilterPlusMinus() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 
@@ -1415,7 +1415,7 @@ public class TestColorFilter {
 	 * <i>OUT</i> the colors animation is purple at start time, and black at animation duration.
 	 */
 	@Test
-	public static void testAnimatedColorFilterImageUseColor() {
+	public void testAnimatedColorFilterImageUseColor() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 
@@ -1462,7 +1462,7 @@ public class TestColorFilter {
 	 * <i>OUT</i> the colors animation is green-cyan at start time, and green-cyan at animation duration.
 	 */
 	@Test
-	public static void testAnimatedColorFilterImageNewColor() {
+	public void testAnimatedColorFilterImageNewColor() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 
@@ -1507,7 +1507,7 @@ public class TestColorFilter {
 	 * <i>OUT</i> the colors animation is drawn with a 40% alpha.
 	 */
 	@Test
-	public static void testAnimatedColorFilterImageAlpha() {
+	public void testAnimatedColorFilterImageAlpha() {
 		Display display = Display.getDisplay();
 		GraphicsContext g = display.getGraphicsContext();
 

@@ -38,12 +38,12 @@ public class TestFontComplexLayoutOnCircle {
 	}
 
 	@Before
-	public static void preTest() {
+	public void preTest() {
 		TestUtilities.clearScreen();
 	}
 
 	@After
-	public static void postTest() {
+	public void postTest() {
 		// Debug-only overlay drawn after the comparison, so it does not affect the result. The red
 		// circle shows the radius the text follows.
 		if (Constants.getBoolean("com.bravetor.microvg.test.debug")) {

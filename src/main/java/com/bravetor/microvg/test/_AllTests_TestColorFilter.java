@@ -45,15 +45,15 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 	}
 
 	/**
-	 * This runs before each test method. preTest is static, so the cast instance is not needed for
-	 * the call. Exceptions from preTest propagate out of this method.
+	 * This runs before each test method, on the cast instance. Exceptions from preTest propagate
+	 * out of this method.
 	 */
 	@Override
 	protected void runBeforeMethods() throws Exception {
 		if (testListener != null)
 			testListener.testBeforeMethod(testClassName, "preTest");
 		TestColorFilter test = (TestColorFilter) this.test;
-		TestColorFilter.preTest();
+		test.preTest();
 	}
 
 	/**
@@ -114,7 +114,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 
 	/**
 	 * Every _run_ method below has the same shape. It initializes the named test, calls the
-	 * matching static method, sorts the outcome into failure, skip or error, and always finalizes.
+	 * matching test method, sorts the outcome into failure, skip or error, and always finalizes.
 	 * Only the name string and the called method differ. Copy this shape exactly when adding a
 	 * test, and also add the call to runTestMethods.
 	 */
@@ -125,9 +125,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 			// changing both places.
 			if (testInitialize("testColorFilterShortArray")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				// The test methods are static, so they are called on the class rather than on the
-				// cast instance in the line above.
-				TestColorFilter.testColorFilterShortArray();
+				test.testColorFilterShortArray();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -144,7 +142,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testColorFilterLongArray")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testColorFilterLongArray();
+				test.testColorFilterLongArray();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -161,7 +159,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testColorFilterOverlap")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testColorFilterOverlap();
+				test.testColorFilterOverlap();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -178,7 +176,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testColorFilterTransparentOverlap")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testColorFilterTransparentOverlap();
+				test.testColorFilterTransparentOverlap();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -195,7 +193,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testColorFilterImageOverlap")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testColorFilterImageOverlap();
+				test.testColorFilterImageOverlap();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -212,7 +210,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testColorFilterImageTransparentOverlap")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testColorFilterImageTransparentOverlap();
+				test.testColorFilterImageTransparentOverlap();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -229,7 +227,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testColorFilterIdentity")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testColorFilterIdentity();
+				test.testColorFilterIdentity();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -246,7 +244,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testColorFilterUseColor")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testColorFilterUseColor();
+				test.testColorFilterUseColor();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -263,7 +261,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testColorFilterNewColor")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testColorFilterNewColor();
+				test.testColorFilterNewColor();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -280,7 +278,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testColorFilterAlpha")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testColorFilterAlpha();
+				test.testColorFilterAlpha();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -297,7 +295,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testColorFilterGrayscale")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testColorFilterGrayscale();
+				test.testColorFilterGrayscale();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -314,7 +312,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testColorFilterExceedMax")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testColorFilterExceedMax();
+				test.testColorFilterExceedMax();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -331,7 +329,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testColorFilterExceedMin")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testColorFilterExceedMin();
+				test.testColorFilterExceedMin();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -348,7 +346,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testColorFilterPlusMinus")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testColorFilterPlusMinus();
+				test.testColorFilterPlusMinus();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -365,7 +363,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testColorFilterImageUseColor")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testColorFilterImageUseColor();
+				test.testColorFilterImageUseColor();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -382,7 +380,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testColorFilterImageNewColor")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testColorFilterImageNewColor();
+				test.testColorFilterImageNewColor();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -399,7 +397,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testColorFilterImageAlpha")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testColorFilterImageAlpha();
+				test.testColorFilterImageAlpha();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -416,7 +414,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testColorFilterTwice")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testColorFilterTwice();
+				test.testColorFilterTwice();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -433,7 +431,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testColorFilterTwiceSimple")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testColorFilterTwiceSimple();
+				test.testColorFilterTwiceSimple();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -450,7 +448,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testGradientColorFilterIdentity")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testGradientColorFilterIdentity();
+				test.testGradientColorFilterIdentity();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -467,7 +465,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testGradientColorFilterUseColor")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testGradientColorFilterUseColor();
+				test.testGradientColorFilterUseColor();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -484,7 +482,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testGradientColorFilterNewColor")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testGradientColorFilterNewColor();
+				test.testGradientColorFilterNewColor();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -501,7 +499,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testGradientColorFilterAlpha")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testGradientColorFilterAlpha();
+				test.testGradientColorFilterAlpha();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -518,7 +516,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testGradientColorFilterGrayscale")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testGradientColorFilterGrayscale();
+				test.testGradientColorFilterGrayscale();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -535,7 +533,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testGradientColorFilterImageUseColor")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testGradientColorFilterImageUseColor();
+				test.testGradientColorFilterImageUseColor();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -552,7 +550,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testGradientColorFilterImageNewColor")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testGradientColorFilterImageNewColor();
+				test.testGradientColorFilterImageNewColor();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -569,7 +567,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testGradientColorFilterImageAlpha")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testGradientColorFilterImageAlpha();
+				test.testGradientColorFilterImageAlpha();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -586,7 +584,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testAnimatedColorFilterShortArray")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testAnimatedColorFilterShortArray();
+				test.testAnimatedColorFilterShortArray();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -603,7 +601,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testAnimatedColorFilterLongArray")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testAnimatedColorFilterLongArray();
+				test.testAnimatedColorFilterLongArray();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -620,7 +618,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testAnimatedColorFilterIdentity")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testAnimatedColorFilterIdentity();
+				test.testAnimatedColorFilterIdentity();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -637,7 +635,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testAnimatedColorFilterUseColor")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testAnimatedColorFilterUseColor();
+				test.testAnimatedColorFilterUseColor();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -654,7 +652,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testAnimatedColorFilterNewColor")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testAnimatedColorFilterNewColor();
+				test.testAnimatedColorFilterNewColor();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -671,7 +669,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testAnimatedColorFilterAlpha")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testAnimatedColorFilterAlpha();
+				test.testAnimatedColorFilterAlpha();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -688,7 +686,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testAnimatedColorFilterGrayscale")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testAnimatedColorFilterGrayscale();
+				test.testAnimatedColorFilterGrayscale();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -705,7 +703,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testAnimatedColorFilterExceedMax")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testAnimatedColorFilterExceedMax();
+				test.testAnimatedColorFilterExceedMax();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -722,7 +720,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testAnimatedColorFilterExceedMin")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testAnimatedColorFilterExceedMin();
+				test.testAnimatedColorFilterExceedMin();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -739,7 +737,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testAnimatedColorFilterPlusMinus")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testAnimatedColorFilterPlusMinus();
+				test.testAnimatedColorFilterPlusMinus();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -756,7 +754,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testAnimatedColorFilterImageUseColor")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testAnimatedColorFilterImageUseColor();
+				test.testAnimatedColorFilterImageUseColor();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -773,7 +771,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testAnimatedColorFilterImageNewColor")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testAnimatedColorFilterImageNewColor();
+				test.testAnimatedColorFilterImageNewColor();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);
@@ -790,7 +788,7 @@ public class _AllTests_TestColorFilter extends AbstractTestWrapper {
 		try {
 			if (testInitialize("testAnimatedColorFilterImageAlpha")) {
 				TestColorFilter test = (TestColorFilter) this.test;
-				TestColorFilter.testAnimatedColorFilterImageAlpha();
+				test.testAnimatedColorFilterImageAlpha();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);

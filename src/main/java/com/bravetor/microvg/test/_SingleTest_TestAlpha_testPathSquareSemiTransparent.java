@@ -46,7 +46,7 @@ extends AbstractTestWrapper
 			testListener.testBeforeMethod(testClassName, "preTest");
 		}
 		TestAlpha test = (TestAlpha) this.test;
-		TestAlpha.preTest();
+		test.preTest();
 	}
 
 	protected void		runAfterMethods			()
@@ -66,7 +66,7 @@ extends AbstractTestWrapper
     		if (testInitialize("testPathSquareSemiTransparent"))
 			{
     		   	TestAlpha test = (TestAlpha) this.test;
-				TestAlpha.testPathSquareSemiTransparent();
+				test.testPathSquareSemiTransparent();
 			}
 		}
 		catch (java.lang.AssertionError e)

@@ -39,7 +39,7 @@ public class _SingleTest_TestBlendMode_testScreenBlendModeOnBufferedImage extend
 			this.testListener.testBeforeMethod(this.testClassName, "preTest");
 		}
 		TestBlendMode test = (TestBlendMode)this.test;
-		TestBlendMode.preTest();
+		test.preTest();
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public class _SingleTest_TestBlendMode_testScreenBlendModeOnBufferedImage extend
 			this.testListener.testAfterMethod(this.testClassName, "postTest");
 		}
 		TestBlendMode test = (TestBlendMode)this.test;
-		TestBlendMode.postTest();
+		test.postTest();
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public class _SingleTest_TestBlendMode_testScreenBlendModeOnBufferedImage extend
 		try {
 			if (testInitialize("testScreenBlendModeOnBufferedImage")) {
 				TestBlendMode test = (TestBlendMode)this.test;
-				TestBlendMode.testScreenBlendModeOnBufferedImage();
+				test.testScreenBlendModeOnBufferedImage();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);

@@ -38,7 +38,7 @@ public class _SingleTest_TestBlendMode_testSrcBlendMode extends AbstractTestWrap
 			this.testListener.testBeforeMethod(this.testClassName, "preTest");
 		}
 		TestBlendMode test = (TestBlendMode)this.test;
-		TestBlendMode.preTest();
+		test.preTest();
 	}
 
 	@Override
@@ -47,7 +47,7 @@ public class _SingleTest_TestBlendMode_testSrcBlendMode extends AbstractTestWrap
 			this.testListener.testAfterMethod(this.testClassName, "postTest");
 		}
 		TestBlendMode test = (TestBlendMode)this.test;
-		TestBlendMode.postTest();
+		test.postTest();
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class _SingleTest_TestBlendMode_testSrcBlendMode extends AbstractTestWrap
 		try {
 			if (testInitialize("testSrcBlendMode")) {
 				TestBlendMode test = (TestBlendMode)this.test;
-				TestBlendMode.testSrcBlendMode();
+				test.testSrcBlendMode();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);

@@ -38,7 +38,7 @@ public class _SingleTest_TestBlendMode_testSrcInBlendMode extends AbstractTestWr
 			this.testListener.testBeforeMethod(this.testClassName, "preTest");
 		}
 		TestBlendMode test = (TestBlendMode)this.test;
-		TestBlendMode.preTest();
+		test.preTest();
 	}
 
 	@Override
@@ -47,7 +47,7 @@ public class _SingleTest_TestBlendMode_testSrcInBlendMode extends AbstractTestWr
 			this.testListener.testAfterMethod(this.testClassName, "postTest");
 		}
 		TestBlendMode test = (TestBlendMode)this.test;
-		TestBlendMode.postTest();
+		test.postTest();
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class _SingleTest_TestBlendMode_testSrcInBlendMode extends AbstractTestWr
 		try {
 			if (testInitialize("testSrcInBlendMode")) {
 				TestBlendMode test = (TestBlendMode)this.test;
-				TestBlendMode.testSrcInBlendMode();
+				test.testSrcInBlendMode();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);

@@ -39,7 +39,7 @@ public class _SingleTest_TestBlendMode_testSrcInBlendModeOnBufferedImage extends
 			this.testListener.testBeforeMethod(this.testClassName, "preTest");
 		}
 		TestBlendMode test = (TestBlendMode)this.test;
-		TestBlendMode.preTest();
+		test.preTest();
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public class _SingleTest_TestBlendMode_testSrcInBlendModeOnBufferedImage extends
 			this.testListener.testAfterMethod(this.testClassName, "postTest");
 		}
 		TestBlendMode test = (TestBlendMode)this.test;
-		TestBlendMode.postTest();
+		test.postTest();
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public class _SingleTest_TestBlendMode_testSrcInBlendModeOnBufferedImage extends
 		try {
 			if (testInitialize("testSrcInBlendModeOnBufferedImage")) {
 				TestBlendMode test = (TestBlendMode)this.test;
-				TestBlendMode.testSrcInBlendModeOnBufferedImage();
+				test.testSrcInBlendModeOnBufferedImage();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);

@@ -38,7 +38,7 @@ public class _SingleTest_TestBlendMode_testSrcOverBlendMode extends AbstractTest
 			this.testListener.testBeforeMethod(this.testClassName, "preTest");
 		}
 		TestBlendMode test = (TestBlendMode)this.test;
-		TestBlendMode.preTest();
+		test.preTest();
 	}
 
 	@Override
@@ -47,7 +47,7 @@ public class _SingleTest_TestBlendMode_testSrcOverBlendMode extends AbstractTest
 			this.testListener.testAfterMethod(this.testClassName, "postTest");
 		}
 		TestBlendMode test = (TestBlendMode)this.test;
-		TestBlendMode.postTest();
+		test.postTest();
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class _SingleTest_TestBlendMode_testSrcOverBlendMode extends AbstractTest
 		try {
 			if (testInitialize("testSrcOverBlendMode")) {
 				TestBlendMode test = (TestBlendMode)this.test;
-				TestBlendMode.testSrcOverBlendMode();
+				test.testSrcOverBlendMode();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);

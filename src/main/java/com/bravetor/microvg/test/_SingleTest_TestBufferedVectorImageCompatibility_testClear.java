@@ -27,7 +27,7 @@ public class _SingleTest_TestBufferedVectorImageCompatibility_testClear extends 
 			testListener.testBeforeMethod(testClassName, "preTest");
 		}
 		TestBufferedVectorImageCompatibility test = (TestBufferedVectorImageCompatibility) this.test;
-		TestBufferedVectorImageCompatibility.preTest();
+		test.preTest();
 	}
 	protected void runAfterMethods() throws Exception {
 	}

@@ -26,9 +26,8 @@ public class _SingleTest_TestBufferedVectorImageCompatibility_testColorFilterIma
 			testListener.testBeforeMethod(testClassName, "preTest");
 		}
 		TestBufferedVectorImageCompatibility test = (TestBufferedVectorImageCompatibility) this.test;
-		// preTest is called statically before each test method; the cast local above it is not
-		// used.
-		TestBufferedVectorImageCompatibility.preTest();
+		// preTest is called on the cast local above before each test method.
+		test.preTest();
 	}
 	protected void runAfterMethods() throws Exception {
 	}
@@ -38,10 +37,8 @@ public class _SingleTest_TestBufferedVectorImageCompatibility_testColorFilterIma
 	private void _run_testColorFilterImageNewColor() {
 		try {
 			if (testInitialize("testColorFilterImageNewColor")) {
-				// This local is unused, because the test method is static and is called through
-				// the class.
 				TestBufferedVectorImageCompatibility test = (TestBufferedVectorImageCompatibility) this.test;
-				TestBufferedVectorImageCompatibility.testColorFilterImageNewColor();
+				test.testColorFilterImageNewColor();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);

@@ -27,7 +27,7 @@ public class _SingleTest_TestBufferedVectorImageCompatibility_testColorFilterIma
 			testListener.testBeforeMethod(testClassName, "preTest");
 		}
 		TestBufferedVectorImageCompatibility test = (TestBufferedVectorImageCompatibility) this.test;
-		TestBufferedVectorImageCompatibility.preTest();
+		test.preTest();
 	}
 	protected void runAfterMethods() throws Exception {
 	}
@@ -37,10 +37,8 @@ public class _SingleTest_TestBufferedVectorImageCompatibility_testColorFilterIma
 	private void _run_testColorFilterImageWithFilteredRawImage() {
 		try {
 			if (testInitialize("testColorFilterImageWithFilteredRawImage")) {
-				// The cast local is never read; the test is a static method called through the
-				// class.
 				TestBufferedVectorImageCompatibility test = (TestBufferedVectorImageCompatibility) this.test;
-				TestBufferedVectorImageCompatibility.testColorFilterImageWithFilteredRawImage();
+				test.testColorFilterImageWithFilteredRawImage();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);

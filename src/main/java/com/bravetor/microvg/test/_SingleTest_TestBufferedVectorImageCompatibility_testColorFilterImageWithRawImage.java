@@ -26,8 +26,8 @@ public class _SingleTest_TestBufferedVectorImageCompatibility_testColorFilterIma
 			testListener.testBeforeMethod(testClassName, "preTest");
 		}
 		TestBufferedVectorImageCompatibility test = (TestBufferedVectorImageCompatibility) this.test;
-		// preTest is static and runs before the test, whether or not a listener is present.
-		TestBufferedVectorImageCompatibility.preTest();
+		// preTest runs before the test, whether or not a listener is present.
+		test.preTest();
 	}
 	protected void runAfterMethods() throws Exception {
 	}
@@ -37,10 +37,8 @@ public class _SingleTest_TestBufferedVectorImageCompatibility_testColorFilterIma
 	private void _run_testColorFilterImageWithRawImage() {
 		try {
 			if (testInitialize("testColorFilterImageWithRawImage")) {
-				// This local is unused, because the static test method is called through the
-				// class.
 				TestBufferedVectorImageCompatibility test = (TestBufferedVectorImageCompatibility) this.test;
-				TestBufferedVectorImageCompatibility.testColorFilterImageWithRawImage();
+				test.testColorFilterImageWithRawImage();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);

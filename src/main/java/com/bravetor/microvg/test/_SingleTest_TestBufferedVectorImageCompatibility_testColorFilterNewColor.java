@@ -26,8 +26,8 @@ public class _SingleTest_TestBufferedVectorImageCompatibility_testColorFilterNew
 			testListener.testBeforeMethod(testClassName, "preTest");
 		}
 		TestBufferedVectorImageCompatibility test = (TestBufferedVectorImageCompatibility) this.test;
-		// preTest is static, and the cast local above it is unused.
-		TestBufferedVectorImageCompatibility.preTest();
+		// preTest runs on the cast local above.
+		test.preTest();
 	}
 	protected void runAfterMethods() throws Exception {
 	}
@@ -37,9 +37,8 @@ public class _SingleTest_TestBufferedVectorImageCompatibility_testColorFilterNew
 	private void _run_testColorFilterNewColor() {
 		try {
 			if (testInitialize("testColorFilterNewColor")) {
-				// This local is never read; the test method is static.
 				TestBufferedVectorImageCompatibility test = (TestBufferedVectorImageCompatibility) this.test;
-				TestBufferedVectorImageCompatibility.testColorFilterNewColor();
+				test.testColorFilterNewColor();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);

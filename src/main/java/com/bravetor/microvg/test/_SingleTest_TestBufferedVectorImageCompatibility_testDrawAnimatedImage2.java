@@ -26,7 +26,7 @@ public class _SingleTest_TestBufferedVectorImageCompatibility_testDrawAnimatedIm
 			testListener.testBeforeMethod(testClassName, "preTest");
 		}
 		TestBufferedVectorImageCompatibility test = (TestBufferedVectorImageCompatibility) this.test;
-		TestBufferedVectorImageCompatibility.preTest();
+		test.preTest();
 	}
 	protected void runAfterMethods() throws Exception {
 	}

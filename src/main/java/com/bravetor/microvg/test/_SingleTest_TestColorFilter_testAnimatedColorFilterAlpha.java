@@ -35,8 +35,7 @@ public class _SingleTest_TestColorFilter_testAnimatedColorFilterAlpha extends Ab
 
 	@Override
 	protected void runBeforeMethods() throws Exception {
-		// preTest is an instance method, so it runs on this.test, while the test method itself is
-		// called statically.
+		// preTest is an instance method, so it runs on this.test, as the test method itself does.
 		if (this.testListener != null) {
 			this.testListener.testBeforeMethod(this.testClassName, "preTest");
 		}
@@ -58,7 +57,7 @@ public class _SingleTest_TestColorFilter_testAnimatedColorFilterAlpha extends Ab
 			// is made here and only testFinalize runs.
 			if (testInitialize("testAnimatedColorFilterAlpha")) {
 				final TestColorFilter test = (TestColorFilter)this.test;
-				TestColorFilter.testAnimatedColorFilterAlpha();
+				test.testAnimatedColorFilterAlpha();
 			}
 		} catch (final AssertionError e) {
 			this.reportFailure(e);

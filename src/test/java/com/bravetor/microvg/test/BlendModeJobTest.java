@@ -1,11 +1,13 @@
 package com.bravetor.microvg.test;
 
 import static com.bravetor.microvg.test.RecordingListener.assertAllPass;
+import static com.bravetor.microvg.test.RecordingListener.assertJUnitPasses;
 
 import org.junit.Test;
 
 /**
- * The blend mode jobs: the class wrapper and one single-test wrapper.
+ * The blend mode jobs: the class wrapper, one single-test wrapper, and the class run by
+ * the JUnit 4 runner.
  */
 public class BlendModeJobTest {
 
@@ -17,5 +19,10 @@ public class BlendModeJobTest {
 	@Test
 	public void singleScreen() {
 		assertAllPass(new _SingleTest_TestBlendMode_testScreenBlendMode(), 1);
+	}
+
+	@Test
+	public void junitRunner() {
+		assertJUnitPasses(TestBlendMode.class, 18);
 	}
 }

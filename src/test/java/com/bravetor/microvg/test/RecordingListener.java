@@ -7,6 +7,8 @@ import ej.junit.AbstractTestWrapper;
 import ej.junit.TestListener;
 
 import org.junit.Assert;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 
 /**
  * Records the outcome of each test that a wrapper runs.
@@ -24,6 +26,16 @@ class RecordingListener implements TestListener {
 		wrapper.run(listener);
 		Assert.assertEquals("problems", "[]", listener.problems.toString());
 		Assert.assertEquals("tests passed", expectedTests, listener.passed.size());
+	}
+
+	/**
+	 * Runs a test class with the JUnit 4 runner and asserts that it ran the given number of tests
+	 * and that all of them passed.
+	 */
+	static void assertJUnitPasses(Class<?> testClass, int expectedTests) {
+		Result result = JUnitCore.runClasses(testClass);
+		Assert.assertEquals("failures", "[]", result.getFailures().toString());
+		Assert.assertEquals("tests run", expectedTests, result.getRunCount());
 	}
 
 	@Override
