@@ -6,8 +6,8 @@ import static com.bravetor.microvg.test.RecordingListener.assertJUnitPasses;
 import org.junit.Test;
 
 /**
- * The buffered vector image compatibility jobs: the class wrapper, one single-test wrapper, and the class run by
- * the JUnit 4 runner.
+ * The buffered vector image compatibility jobs: the class wrapper, one single-test wrapper, and
+ * the class run by the JUnit 4 runner.
  */
 public class BufferedVectorImageCompatibilityJobTest {
 
