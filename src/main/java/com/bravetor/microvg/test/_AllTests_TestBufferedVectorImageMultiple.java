@@ -33,12 +33,10 @@ public class _AllTests_TestBufferedVectorImageMultiple extends ej.junit.Abstract
 	protected void runBeforeMethods() throws Exception {
 		if (testListener != null)  
 			testListener.testBeforeMethod(testClassName, "preTest");
-		// The cast result is never used because preTest is static; it still fails with a
-		// ClassCastException if this.test is not a TestBufferedVectorImageMultiple.
 		TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
 		// Called before each test method, after the listener is told, so the listener records the
 		// before-method step even if preTest then throws.
-		TestBufferedVectorImageMultiple.preTest();
+		test.preTest();
 	}
 
 	// The test class has no per-test teardown, so nothing runs after each test method.
@@ -84,10 +82,8 @@ public class _AllTests_TestBufferedVectorImageMultiple extends ej.junit.Abstract
 			// passes through finally, so testFinalize runs for every listed test whether or not it
 			// ran.
 			if (!testInitialize("testDrawPathBVIinBVI")) return; 
-			// Cast kept for the same shape as the other runners; the test method itself is static
-			// and is called on the class.
 			TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
-			TestBufferedVectorImageMultiple.testDrawPathBVIinBVI();
+			test.testDrawPathBVIinBVI();
 		} catch (AssertionError e) {
 			reportFailure(e);
 		} catch (org.junit.AssumptionViolatedException e) {
@@ -110,7 +106,7 @@ public class _AllTests_TestBufferedVectorImageMultiple extends ej.junit.Abstract
 		try {
 			if (!testInitialize("testDrawGradientBVIinBVI")) return; 
 			TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
-			TestBufferedVectorImageMultiple.testDrawGradientBVIinBVI();
+			test.testDrawGradientBVIinBVI();
 		} catch (AssertionError e) {
 			reportFailure(e);
 		} catch (org.junit.AssumptionViolatedException e) {
@@ -127,7 +123,7 @@ public class _AllTests_TestBufferedVectorImageMultiple extends ej.junit.Abstract
 		try {
 			if (!testInitialize("testDrawImageBVIinBVI")) return; 
 			TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
-			TestBufferedVectorImageMultiple.testDrawImageBVIinBVI();
+			test.testDrawImageBVIinBVI();
 		} catch (AssertionError e) {
 			reportFailure(e);
 		} catch (org.junit.AssumptionViolatedException e) {
@@ -144,7 +140,7 @@ public class _AllTests_TestBufferedVectorImageMultiple extends ej.junit.Abstract
 		try {
 			if (!testInitialize("testDrawGradientImageBVIinBVI")) return; 
 			TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
-			TestBufferedVectorImageMultiple.testDrawGradientImageBVIinBVI();
+			test.testDrawGradientImageBVIinBVI();
 		} catch (AssertionError e) {
 			reportFailure(e);
 		} catch (org.junit.AssumptionViolatedException e) {
@@ -161,7 +157,7 @@ public class _AllTests_TestBufferedVectorImageMultiple extends ej.junit.Abstract
 		try {
 			if (!testInitialize("testDrawPathScaledBVIinBVI")) return; 
 			TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
-			TestBufferedVectorImageMultiple.testDrawPathScaledBVIinBVI();
+			test.testDrawPathScaledBVIinBVI();
 		} catch (AssertionError e) {
 			reportFailure(e);
 		} catch (org.junit.AssumptionViolatedException e) {
@@ -178,7 +174,7 @@ public class _AllTests_TestBufferedVectorImageMultiple extends ej.junit.Abstract
 		try {
 			if (!testInitialize("testDrawGradientScaledBVIinBVI")) return; 
 			TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
-			TestBufferedVectorImageMultiple.testDrawGradientScaledBVIinBVI();
+			test.testDrawGradientScaledBVIinBVI();
 		} catch (AssertionError e) {
 			reportFailure(e);
 		} catch (org.junit.AssumptionViolatedException e) {
@@ -195,7 +191,7 @@ public class _AllTests_TestBufferedVectorImageMultiple extends ej.junit.Abstract
 		try {
 			if (!testInitialize("testDrawImageScaledBVIinBVI")) return; 
 			TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
-			TestBufferedVectorImageMultiple.testDrawImageScaledBVIinBVI();
+			test.testDrawImageScaledBVIinBVI();
 		} catch (AssertionError e) {
 			reportFailure(e);
 		} catch (org.junit.AssumptionViolatedException e) {
@@ -212,7 +208,7 @@ public class _AllTests_TestBufferedVectorImageMultiple extends ej.junit.Abstract
 		try {
 			if (!testInitialize("testDrawGradientImageScaledBVIinBVI")) return; 
 			TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
-			TestBufferedVectorImageMultiple.testDrawGradientImageScaledBVIinBVI();
+			test.testDrawGradientImageScaledBVIinBVI();
 		} catch (AssertionError e) {
 			reportFailure(e);
 		} catch (org.junit.AssumptionViolatedException e) {
@@ -229,7 +225,7 @@ public class _AllTests_TestBufferedVectorImageMultiple extends ej.junit.Abstract
 		try {
 			if (!testInitialize("testDrawPathBVIinBVIAndClear")) return; 
 			TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
-			TestBufferedVectorImageMultiple.testDrawPathBVIinBVIAndClear();
+			test.testDrawPathBVIinBVIAndClear();
 		} catch (AssertionError e) {
 			reportFailure(e);
 		} catch (org.junit.AssumptionViolatedException e) {
@@ -246,7 +242,7 @@ public class _AllTests_TestBufferedVectorImageMultiple extends ej.junit.Abstract
 		try {
 			if (!testInitialize("testDrawGradientBVIinBVIAndClear")) return; 
 			TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
-			TestBufferedVectorImageMultiple.testDrawGradientBVIinBVIAndClear();
+			test.testDrawGradientBVIinBVIAndClear();
 		} catch (AssertionError e) {
 			reportFailure(e);
 		} catch (org.junit.AssumptionViolatedException e) {
@@ -263,7 +259,7 @@ public class _AllTests_TestBufferedVectorImageMultiple extends ej.junit.Abstract
 		try {
 			if (!testInitialize("testDrawImageBVIinBVIAndClear")) return; 
 			TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
-			TestBufferedVectorImageMultiple.testDrawImageBVIinBVIAndClear();
+			test.testDrawImageBVIinBVIAndClear();
 		} catch (AssertionError e) {
 			reportFailure(e);
 		} catch (org.junit.AssumptionViolatedException e) {
@@ -280,7 +276,7 @@ public class _AllTests_TestBufferedVectorImageMultiple extends ej.junit.Abstract
 		try {
 			if (!testInitialize("testDrawGradientImageBVIinBVIAndClear")) return; 
 			TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
-			TestBufferedVectorImageMultiple.testDrawGradientImageBVIinBVIAndClear();
+			test.testDrawGradientImageBVIinBVIAndClear();
 		} catch (AssertionError e) {
 			reportFailure(e);
 		} catch (org.junit.AssumptionViolatedException e) {
@@ -297,7 +293,7 @@ public class _AllTests_TestBufferedVectorImageMultiple extends ej.junit.Abstract
 		try {
 			if (!testInitialize("testDrawTransparentPathBVIinBVI")) return; 
 			TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
-			TestBufferedVectorImageMultiple.testDrawTransparentPathBVIinBVI();
+			test.testDrawTransparentPathBVIinBVI();
 		} catch (AssertionError e) {
 			reportFailure(e);
 		} catch (org.junit.AssumptionViolatedException e) {
@@ -314,7 +310,7 @@ public class _AllTests_TestBufferedVectorImageMultiple extends ej.junit.Abstract
 		try {
 			if (!testInitialize("testDrawTransparentGradientBVIinBVI")) return; 
 			TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
-			TestBufferedVectorImageMultiple.testDrawTransparentGradientBVIinBVI();
+			test.testDrawTransparentGradientBVIinBVI();
 		} catch (AssertionError e) {
 			reportFailure(e);
 		} catch (org.junit.AssumptionViolatedException e) {
@@ -331,7 +327,7 @@ public class _AllTests_TestBufferedVectorImageMultiple extends ej.junit.Abstract
 		try {
 			if (!testInitialize("testDrawTransparentImageBVIinBVI")) return; 
 			TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
-			TestBufferedVectorImageMultiple.testDrawTransparentImageBVIinBVI();
+			test.testDrawTransparentImageBVIinBVI();
 		} catch (AssertionError e) {
 			reportFailure(e);
 		} catch (org.junit.AssumptionViolatedException e) {
@@ -348,7 +344,7 @@ public class _AllTests_TestBufferedVectorImageMultiple extends ej.junit.Abstract
 		try {
 			if (!testInitialize("testDrawTransparentGradientImageBVIinBVI")) return; 
 			TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
-			TestBufferedVectorImageMultiple.testDrawTransparentGradientImageBVIinBVI();
+			test.testDrawTransparentGradientImageBVIinBVI();
 		} catch (AssertionError e) {
 			reportFailure(e);
 		} catch (org.junit.AssumptionViolatedException e) {
@@ -365,7 +361,7 @@ public class _AllTests_TestBufferedVectorImageMultiple extends ej.junit.Abstract
 		try {
 			if (!testInitialize("testDrawBVIInBVIWithClipOnDestination")) return; 
 			TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
-			TestBufferedVectorImageMultiple.testDrawBVIInBVIWithClipOnDestination();
+			test.testDrawBVIInBVIWithClipOnDestination();
 		} catch (AssertionError e) {
 			reportFailure(e);
 		} catch (org.junit.AssumptionViolatedException e) {
@@ -382,7 +378,7 @@ public class _AllTests_TestBufferedVectorImageMultiple extends ej.junit.Abstract
 		try {
 			if (!testInitialize("testDrawBVIInBVIWithClipOnSource")) return; 
 			TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
-			TestBufferedVectorImageMultiple.testDrawBVIInBVIWithClipOnSource();
+			test.testDrawBVIInBVIWithClipOnSource();
 		} catch (AssertionError e) {
 			reportFailure(e);
 		} catch (org.junit.AssumptionViolatedException e) {
@@ -399,7 +395,7 @@ public class _AllTests_TestBufferedVectorImageMultiple extends ej.junit.Abstract
 		try {
 			if (!testInitialize("testDrawBVIInBVIWithClipOnSourceAndDestination")) return; 
 			TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
-			TestBufferedVectorImageMultiple.testDrawBVIInBVIWithClipOnSourceAndDestination();
+			test.testDrawBVIInBVIWithClipOnSourceAndDestination();
 		} catch (AssertionError e) {
 			reportFailure(e);
 		} catch (org.junit.AssumptionViolatedException e) {
@@ -416,7 +412,7 @@ public class _AllTests_TestBufferedVectorImageMultiple extends ej.junit.Abstract
 		try {
 			if (!testInitialize("testDrawBVIInBVIWithScalingOnSource")) return; 
 			TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
-			TestBufferedVectorImageMultiple.testDrawBVIInBVIWithScalingOnSource();
+			test.testDrawBVIInBVIWithScalingOnSource();
 		} catch (AssertionError e) {
 			reportFailure(e);
 		} catch (org.junit.AssumptionViolatedException e) {
@@ -433,7 +429,7 @@ public class _AllTests_TestBufferedVectorImageMultiple extends ej.junit.Abstract
 		try {
 			if (!testInitialize("testDrawBVIInBVIWithScalingOnSourceAndClipOnDestination")) return; 
 			TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
-			TestBufferedVectorImageMultiple.testDrawBVIInBVIWithScalingOnSourceAndClipOnDestination();
+			test.testDrawBVIInBVIWithScalingOnSourceAndClipOnDestination();
 		} catch (AssertionError e) {
 			reportFailure(e);
 		} catch (org.junit.AssumptionViolatedException e) {
@@ -450,7 +446,7 @@ public class _AllTests_TestBufferedVectorImageMultiple extends ej.junit.Abstract
 		try {
 			if (!testInitialize("testDrawBVIInBVIWithScalingAndClipOnSource")) return; 
 			TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
-			TestBufferedVectorImageMultiple.testDrawBVIInBVIWithScalingAndClipOnSource();
+			test.testDrawBVIInBVIWithScalingAndClipOnSource();
 		} catch (AssertionError e) {
 			reportFailure(e);
 		} catch (org.junit.AssumptionViolatedException e) {
@@ -467,7 +463,7 @@ public class _AllTests_TestBufferedVectorImageMultiple extends ej.junit.Abstract
 		try {
 			if (!testInitialize("testDrawBVIInBVIWithScalingOnSourceAndClipOnSourceAndDestination")) return; 
 			TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
-			TestBufferedVectorImageMultiple.testDrawBVIInBVIWithScalingOnSourceAndClipOnSourceAndDestination();
+			test.testDrawBVIInBVIWithScalingOnSourceAndClipOnSourceAndDestination();
 		} catch (AssertionError e) {
 			reportFailure(e);
 		} catch (org.junit.AssumptionViolatedException e) {
@@ -484,7 +480,7 @@ public class _AllTests_TestBufferedVectorImageMultiple extends ej.junit.Abstract
 		try {
 			if (!testInitialize("testDrawGradientInBVIInBVI")) return; 
 			TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
-			TestBufferedVectorImageMultiple.testDrawGradientInBVIInBVI();
+			test.testDrawGradientInBVIInBVI();
 		} catch (AssertionError e) {
 			reportFailure(e);
 		} catch (org.junit.AssumptionViolatedException e) {

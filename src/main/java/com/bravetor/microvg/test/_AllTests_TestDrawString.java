@@ -42,9 +42,9 @@ public class _AllTests_TestDrawString extends ej.junit.AbstractTestWrapper {
 			testListener.testBeforeMethod(testClassName, "preTest");
 		}
 		TestDrawString test = (TestDrawString) this.test;
-		// preTest is static and runs before every test method, after the listener has been told
+		// preTest runs before every test method, after the listener has been told
 		// about it.
-		TestDrawString.preTest();
+		test.preTest();
 	}
 
 	@Override

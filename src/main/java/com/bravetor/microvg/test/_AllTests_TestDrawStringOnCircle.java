@@ -57,12 +57,11 @@ public class _AllTests_TestDrawStringOnCircle extends AbstractTestWrapper
 			this.testListener.testBeforeMethod(this.testClassName, "preTest");
 		}
 		// The cast fails fast with a ClassCastException if this.test is not a
-		// TestDrawStringOnCircle. The local variable itself is unused, since preTest is called
-		// statically.
+		// TestDrawStringOnCircle.
 		TestDrawStringOnCircle test = (TestDrawStringOnCircle) this.test;
-		// preTest is static but runs before each test method, so every test starts from the same
+		// preTest runs before each test method, so every test starts from the same
 		// state.
-		TestDrawStringOnCircle.preTest();
+		test.preTest();
 	}
 
 	// after methods

@@ -6,7 +6,7 @@ import ej.junit.CheckHelperTestListener;
 import org.junit.AssumptionViolatedException;
 
 /**
- * Wrapper that runs the static test methods of TestFillType in a fixed order, reporting each
+ * Wrapper that runs the test methods of TestFillType in a fixed order, reporting each
  * result separately.
  */
 public class _AllTests_TestFillType extends AbstractTestWrapper
@@ -48,10 +48,8 @@ public class _AllTests_TestFillType extends AbstractTestWrapper
 		{
 			this.testListener.testBeforeMethod(this.testClassName, "preTest");
 		}
-		// The cast only checks the type of this.test. TestFillType's hooks are static, so the
-		// instance is not used.
 		TestFillType test = (TestFillType) this.test;
-		TestFillType.preTest();
+		test.preTest();
 	}
 
 	// after methods
@@ -74,10 +72,9 @@ public class _AllTests_TestFillType extends AbstractTestWrapper
 		{
 			if (testInitialize("testStarEvenOdd"))
 			{
-				// The cast fails with a ClassCastException if the wrong instance was created. The
-				// test itself is called statically.
+				// The cast fails with a ClassCastException if the wrong instance was created.
 				TestFillType test = (TestFillType) this.test;
-				TestFillType.testStarEvenOdd();
+				test.testStarEvenOdd();
 			}
 		}
 		catch (AssertionError e)
@@ -110,7 +107,7 @@ public class _AllTests_TestFillType extends AbstractTestWrapper
 			if (testInitialize("testStarWinding"))
 			{
 				TestFillType test = (TestFillType) this.test;
-				TestFillType.testStarWinding();
+				test.testStarWinding();
 			}
 		}
 		catch (AssertionError e)

@@ -6,7 +6,7 @@ import ej.junit.CheckHelperTestListener;
 import org.junit.AssumptionViolatedException;
 
 /**
- * Wrapper that runs the static blend-mode tests of TestFontBlendMode one after another. Each test
+ * Wrapper that runs the blend-mode tests of TestFontBlendMode one after another. Each test
  * is isolated by its own try block.
  */
 public class _AllTests_TestFontBlendMode extends AbstractTestWrapper
@@ -49,10 +49,8 @@ public class _AllTests_TestFontBlendMode extends AbstractTestWrapper
 		{
 			this.testListener.testBeforeMethod(this.testClassName, "preTest");
 		}
-		// The cast only checks that this.test is a TestFontBlendMode. The local variable is unused
-		// because preTest is static.
 		TestFontBlendMode test = (TestFontBlendMode) this.test;
-		TestFontBlendMode.preTest();
+		test.preTest();
 	}
 
 	// after methods
@@ -78,9 +76,8 @@ public class _AllTests_TestFontBlendMode extends AbstractTestWrapper
 		{
 			if (testInitialize("testFontBlendSrc"))
 			{
-				// The cast checks the instance type, but the test method is called statically.
 				TestFontBlendMode test = (TestFontBlendMode) this.test;
-				TestFontBlendMode.testFontBlendSrc();
+				test.testFontBlendSrc();
 			}
 		}
 		catch (AssertionError e)
@@ -113,7 +110,7 @@ public class _AllTests_TestFontBlendMode extends AbstractTestWrapper
 			if (testInitialize("testFontBlendSourceOver"))
 			{
 				TestFontBlendMode test = (TestFontBlendMode) this.test;
-				TestFontBlendMode.testFontBlendSourceOver();
+				test.testFontBlendSourceOver();
 			}
 		}
 		catch (AssertionError e)
@@ -144,7 +141,7 @@ public class _AllTests_TestFontBlendMode extends AbstractTestWrapper
 			if (testInitialize("testFontBlendDstOver"))
 			{
 				TestFontBlendMode test = (TestFontBlendMode) this.test;
-				TestFontBlendMode.testFontBlendDstOver();
+				test.testFontBlendDstOver();
 			}
 		}
 		catch (AssertionError e)
@@ -175,7 +172,7 @@ public class _AllTests_TestFontBlendMode extends AbstractTestWrapper
 			if (testInitialize("testFontBlendSrcIn"))
 			{
 				TestFontBlendMode test = (TestFontBlendMode) this.test;
-				TestFontBlendMode.testFontBlendSrcIn();
+				test.testFontBlendSrcIn();
 			}
 		}
 		catch (AssertionError e)

@@ -42,13 +42,11 @@ public class _AllTests_TestGradient extends AbstractTestWrapper {
 		if (testListener != null) {
 			testListener.testBeforeMethod(testClassName, "preTest");
 		}
-		// The cast result is never used; preTest is static and runs for every test, the cast only
-		// fails early if the wrapped instance is not a TestGradient.
 		final TestGradient test = (TestGradient) this.test;
 		// Runs before each test method, after the listener is notified, so a failure here is
 		// attributed by the caller of runBeforeMethods rather than by the per-test catch blocks
 		// below.
-		TestGradient.preTest();
+		test.preTest();
 	}
 
 	@Override

@@ -26,8 +26,6 @@ extends AbstractTestWrapper
 		{
 			testListener.testBeforeClassMethod(testClassName, "com.bravetor.microvg.test.TestMatrix.pre");
 		}
-		// pre() and the tests are called as statics on TestMatrix, so the instance held by the
-		// base class is only used for its type.
 		TestMatrix.pre();
 	}
 
@@ -51,10 +49,8 @@ extends AbstractTestWrapper
 		{
 			testListener.testBeforeMethod(testClassName, "preTest");
 		}
-		// This cast only checks that the wrapped instance is a TestMatrix; the variable is never
-		// read afterwards.
 		TestMatrix test = (TestMatrix) this.test;
-		TestMatrix.preTest();
+		test.preTest();
 	}
 
 	/**
@@ -99,7 +95,7 @@ extends AbstractTestWrapper
     		if (testInitialize("testMatrixIdentity"))
 			{
     		   	TestMatrix test = (TestMatrix) this.test;
-				TestMatrix.testMatrixIdentity();
+				test.testMatrixIdentity();
 			}
 		}
 		catch (java.lang.AssertionError e)
@@ -130,7 +126,7 @@ extends AbstractTestWrapper
     		if (testInitialize("testMatrixTranslate"))
 			{
     		   	TestMatrix test = (TestMatrix) this.test;
-				TestMatrix.testMatrixTranslate();
+				test.testMatrixTranslate();
 			}
 		}
 		catch (java.lang.AssertionError e)
@@ -161,7 +157,7 @@ extends AbstractTestWrapper
     		if (testInitialize("testMatrixRotate"))
 			{
     		   	TestMatrix test = (TestMatrix) this.test;
-				TestMatrix.testMatrixRotate();
+				test.testMatrixRotate();
 			}
 		}
 		catch (java.lang.AssertionError e)
@@ -192,7 +188,7 @@ extends AbstractTestWrapper
     		if (testInitialize("testMatrixTranslateRotate"))
 			{
     		   	TestMatrix test = (TestMatrix) this.test;
-				TestMatrix.testMatrixTranslateRotate();
+				test.testMatrixTranslateRotate();
 			}
 		}
 		catch (java.lang.AssertionError e)
@@ -223,7 +219,7 @@ extends AbstractTestWrapper
     		if (testInitialize("testMatrixScaleTranslate"))
 			{
     		   	TestMatrix test = (TestMatrix) this.test;
-				TestMatrix.testMatrixScaleTranslate();
+				test.testMatrixScaleTranslate();
 			}
 		}
 		catch (java.lang.AssertionError e)
@@ -254,7 +250,7 @@ extends AbstractTestWrapper
     		if (testInitialize("testMatrixComplex"))
 			{
     		   	TestMatrix test = (TestMatrix) this.test;
-				TestMatrix.testMatrixComplex();
+				test.testMatrixComplex();
 			}
 		}
 		catch (java.lang.AssertionError e)
@@ -285,7 +281,7 @@ extends AbstractTestWrapper
     		if (testInitialize("testMatrixSet"))
 			{
     		   	TestMatrix test = (TestMatrix) this.test;
-				TestMatrix.testMatrixSet();
+				test.testMatrixSet();
 			}
 		}
 		catch (java.lang.AssertionError e)
@@ -316,7 +312,7 @@ extends AbstractTestWrapper
     		if (testInitialize("testMatrixCopy"))
 			{
     		   	TestMatrix test = (TestMatrix) this.test;
-				TestMatrix.testMatrixCopy();
+				test.testMatrixCopy();
 			}
 		}
 		catch (java.lang.AssertionError e)
@@ -347,7 +343,7 @@ extends AbstractTestWrapper
     		if (testInitialize("testMatrixPreConcat"))
 			{
     		   	TestMatrix test = (TestMatrix) this.test;
-				TestMatrix.testMatrixPreConcat();
+				test.testMatrixPreConcat();
 			}
 		}
 		catch (java.lang.AssertionError e)
@@ -378,7 +374,7 @@ extends AbstractTestWrapper
     		if (testInitialize("testMatrixPostConcat"))
 			{
     		   	TestMatrix test = (TestMatrix) this.test;
-				TestMatrix.testMatrixPostConcat();
+				test.testMatrixPostConcat();
 			}
 		}
 		catch (java.lang.AssertionError e)
@@ -409,7 +405,7 @@ extends AbstractTestWrapper
     		if (testInitialize("testMatrixSetConcatSelf"))
 			{
     		   	TestMatrix test = (TestMatrix) this.test;
-				TestMatrix.testMatrixSetConcatSelf();
+				test.testMatrixSetConcatSelf();
 			}
 		}
 		catch (java.lang.AssertionError e)
@@ -440,7 +436,7 @@ extends AbstractTestWrapper
     		if (testInitialize("testMatrixSetConcat"))
 			{
     		   	TestMatrix test = (TestMatrix) this.test;
-				TestMatrix.testMatrixSetConcat();
+				test.testMatrixSetConcat();
 			}
 		}
 		catch (java.lang.AssertionError e)
@@ -471,7 +467,7 @@ extends AbstractTestWrapper
     		if (testInitialize("testMatrixReset"))
 			{
     		   	TestMatrix test = (TestMatrix) this.test;
-				TestMatrix.testMatrixReset();
+				test.testMatrixReset();
 			}
 		}
 		catch (java.lang.AssertionError e)
@@ -502,7 +498,7 @@ extends AbstractTestWrapper
     		if (testInitialize("testMatrixSetConcatSideEffect"))
 			{
     		   	TestMatrix test = (TestMatrix) this.test;
-				TestMatrix.testMatrixSetConcatSideEffect();
+				test.testMatrixSetConcatSideEffect();
 			}
 		}
 		catch (java.lang.AssertionError e)
@@ -533,7 +529,7 @@ extends AbstractTestWrapper
     		if (testInitialize("testMatrixPreConcatSideEffect"))
 			{
     		   	TestMatrix test = (TestMatrix) this.test;
-				TestMatrix.testMatrixPreConcatSideEffect();
+				test.testMatrixPreConcatSideEffect();
 			}
 		}
 		catch (java.lang.AssertionError e)
@@ -564,7 +560,7 @@ extends AbstractTestWrapper
     		if (testInitialize("testMatrixPostConcatSideEffect"))
 			{
     		   	TestMatrix test = (TestMatrix) this.test;
-				TestMatrix.testMatrixPostConcatSideEffect();
+				test.testMatrixPostConcatSideEffect();
 			}
 		}
 		catch (java.lang.AssertionError e)

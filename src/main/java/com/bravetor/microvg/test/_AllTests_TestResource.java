@@ -50,7 +50,7 @@ extends AbstractTestWrapper
 			testListener.testBeforeMethod(testClassName, "preTest");
 		}
 		TestResource test = (TestResource) this.test;
-		TestResource.preTest();
+		test.preTest();
 	}
 
 	protected void		runAfterMethods			()
@@ -77,7 +77,7 @@ extends AbstractTestWrapper
     		if (testInitialize("filterImageFromRaw"))
 			{
     		   	TestResource test = (TestResource) this.test;
-				TestResource.filterImageFromRaw();
+				test.filterImageFromRaw();
 			}
 		}
 		catch (java.lang.AssertionError e)
@@ -108,7 +108,7 @@ extends AbstractTestWrapper
     		if (testInitialize("bufferedVectorImage"))
 			{
     		   	TestResource test = (TestResource) this.test;
-				TestResource.bufferedVectorImage();
+				test.bufferedVectorImage();
 			}
 		}
 		catch (java.lang.AssertionError e)
@@ -139,7 +139,7 @@ extends AbstractTestWrapper
     		if (testInitialize("externalImageFromRaw"))
 			{
     		   	TestResource test = (TestResource) this.test;
-				TestResource.externalImageFromRaw();
+				test.externalImageFromRaw();
 			}
 		}
 		catch (java.lang.AssertionError e)
@@ -170,7 +170,7 @@ extends AbstractTestWrapper
     		if (testInitialize("font"))
 			{
     		   	TestResource test = (TestResource) this.test;
-				TestResource.font();
+				test.font();
 			}
 		}
 		catch (java.lang.AssertionError e)
@@ -201,7 +201,7 @@ extends AbstractTestWrapper
     		if (testInitialize("complexLayoutFontClosedOnGarbageCollection"))
 			{
     		   	TestResource test = (TestResource) this.test;
-				TestResource.complexLayoutFontClosedOnGarbageCollection();
+				test.complexLayoutFontClosedOnGarbageCollection();
 			}
 		}
 		catch (java.lang.AssertionError e)

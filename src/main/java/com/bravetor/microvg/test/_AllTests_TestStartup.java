@@ -65,7 +65,7 @@ extends AbstractTestWrapper
     		if (testInitialize("testBlendMode"))
 			{
     		   	TestStartup test = (TestStartup) this.test;
-				TestStartup.testBlendMode();
+				test.testBlendMode();
 			}
 		}
 		catch (java.lang.AssertionError e)
@@ -96,7 +96,7 @@ extends AbstractTestWrapper
     		if (testInitialize("testBufferedImage"))
 			{
     		   	TestStartup test = (TestStartup) this.test;
-				TestStartup.testBufferedImage();
+				test.testBufferedImage();
 			}
 		}
 		catch (java.lang.AssertionError e)
@@ -127,7 +127,7 @@ extends AbstractTestWrapper
     		if (testInitialize("testLinearGradient"))
 			{
     		   	TestStartup test = (TestStartup) this.test;
-				TestStartup.testLinearGradient();
+				test.testLinearGradient();
 			}
 		}
 		catch (java.lang.AssertionError e)
@@ -158,7 +158,7 @@ extends AbstractTestWrapper
     		if (testInitialize("testMatrix"))
 			{
     		   	TestStartup test = (TestStartup) this.test;
-				TestStartup.testMatrix();
+				test.testMatrix();
 			}
 		}
 		catch (java.lang.AssertionError e)
@@ -189,7 +189,7 @@ extends AbstractTestWrapper
     		if (testInitialize("testPath"))
 			{
     		   	TestStartup test = (TestStartup) this.test;
-				TestStartup.testPath();
+				test.testPath();
 			}
 		}
 		catch (java.lang.AssertionError e)
@@ -220,7 +220,7 @@ extends AbstractTestWrapper
     		if (testInitialize("testResourceImage"))
 			{
     		   	TestStartup test = (TestStartup) this.test;
-				TestStartup.testResourceImage();
+				test.testResourceImage();
 			}
 		}
 		catch (java.lang.AssertionError e)
@@ -251,7 +251,7 @@ extends AbstractTestWrapper
     		if (testInitialize("testFont"))
 			{
     		   	TestStartup test = (TestStartup) this.test;
-				TestStartup.testFont();
+				test.testFont();
 			}
 		}
 		catch (java.lang.AssertionError e)
@@ -282,7 +282,7 @@ extends AbstractTestWrapper
     		if (testInitialize("testRawImage"))
 			{
     		   	TestStartup test = (TestStartup) this.test;
-				TestStartup.testRawImage();
+				test.testRawImage();
 			}
 		}
 		catch (java.lang.AssertionError e)
@@ -313,7 +313,7 @@ extends AbstractTestWrapper
     		if (testInitialize("testImageBuilder"))
 			{
     		   	TestStartup test = (TestStartup) this.test;
-				TestStartup.testImageBuilder();
+				test.testImageBuilder();
 			}
 		}
 		catch (java.lang.AssertionError e)

@@ -37,7 +37,7 @@ public class _SingleTest_TestBufferedVectorImageClip_testClearNullClip extends A
 			this.testListener.testBeforeMethod(this.testClassName, "preTest");
 		}
 		TestBufferedVectorImageClip test = (TestBufferedVectorImageClip)this.test;
-		TestBufferedVectorImageClip.preTest();
+		test.preTest();
 	}
 
 	/**
@@ -58,7 +58,7 @@ public class _SingleTest_TestBufferedVectorImageClip_testClearNullClip extends A
 		try {
 			if (testInitialize("testClearNullClip")) {
 				TestBufferedVectorImageClip test = (TestBufferedVectorImageClip)this.test;
-				TestBufferedVectorImageClip.testClearNullClip();
+				test.testClearNullClip();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);

@@ -37,7 +37,7 @@ public class _SingleTest_TestBufferedVectorImageClip_testClipOnDestination exten
 			this.testListener.testBeforeMethod(this.testClassName, "preTest");
 		}
 		TestBufferedVectorImageClip test = (TestBufferedVectorImageClip)this.test;
-		TestBufferedVectorImageClip.preTest();
+		test.preTest();
 	}
 
 	/**
@@ -59,7 +59,7 @@ public class _SingleTest_TestBufferedVectorImageClip_testClipOnDestination exten
 		try {
 			if (testInitialize("testClipOnDestination")) {
 				TestBufferedVectorImageClip test = (TestBufferedVectorImageClip)this.test;
-				TestBufferedVectorImageClip.testClipOnDestination();
+				test.testClipOnDestination();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);

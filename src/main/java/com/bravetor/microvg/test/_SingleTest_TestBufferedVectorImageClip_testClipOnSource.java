@@ -37,7 +37,7 @@ public class _SingleTest_TestBufferedVectorImageClip_testClipOnSource extends Ab
 			this.testListener.testBeforeMethod(this.testClassName, "preTest");
 		}
 		TestBufferedVectorImageClip test = (TestBufferedVectorImageClip)this.test;
-		TestBufferedVectorImageClip.preTest();
+		test.preTest();
 	}
 
 	/**
@@ -58,7 +58,7 @@ public class _SingleTest_TestBufferedVectorImageClip_testClipOnSource extends Ab
 		try {
 			if (testInitialize("testClipOnSource")) {
 				TestBufferedVectorImageClip test = (TestBufferedVectorImageClip)this.test;
-				TestBufferedVectorImageClip.testClipOnSource();
+				test.testClipOnSource();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);

@@ -26,9 +26,8 @@ public class _SingleTest_TestBufferedVectorImageClip_testVectorImageClip extends
 		if (testListener != null) {
 			testListener.testBeforeMethod(testClassName, "preTest");
 		}
-		// This local is never read; preTest is static and is called through the class.
 		TestBufferedVectorImageClip test = (TestBufferedVectorImageClip) this.test;
-		TestBufferedVectorImageClip.preTest();
+		test.preTest();
 	}
 	protected void runAfterMethods() throws Exception {
 	}
@@ -39,7 +38,7 @@ public class _SingleTest_TestBufferedVectorImageClip_testVectorImageClip extends
 		try {
 			if (testInitialize("testVectorImageClip")) {
 				TestBufferedVectorImageClip test = (TestBufferedVectorImageClip) this.test;
-				TestBufferedVectorImageClip.testVectorImageClip();
+				test.testVectorImageClip();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);

@@ -44,10 +44,8 @@ public class _SingleTest_TestBufferedVectorImageMultiple_testDrawPathBVIinBVI ex
 		if (testListener != null) {
 			testListener.testBeforeMethod(testClassName, "preTest");
 		}
-		// This cast is unused because preTest is static; it still fails early if the instance is
-		// not of the expected class.
 		TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
-		TestBufferedVectorImageMultiple.preTest();
+		test.preTest();
 	}
 
 	@Override
@@ -64,7 +62,7 @@ public class _SingleTest_TestBufferedVectorImageMultiple_testDrawPathBVIinBVI ex
 			// testInitialize returning false skips the test body, but testFinalize still runs.
 			if (this.testInitialize("testDrawPathBVIinBVI")) {
 				TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
-				TestBufferedVectorImageMultiple.testDrawPathBVIinBVI();
+				test.testDrawPathBVIinBVI();
 			}
 		} catch (AssertionError e) {
 			// AssertionError is caught before Throwable, so assertion failures are reported as

@@ -42,9 +42,8 @@ public class _SingleTest_TestBufferedVectorImageMultiple_testDrawPathBVIinBVIAnd
 		if (testListener != null) {
 			testListener.testBeforeMethod(testClassName, "preTest");
 		}
-		// Unused local; the cast still fails fast on a wrong test instance type.
 		TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
-		TestBufferedVectorImageMultiple.preTest();
+		test.preTest();
 	}
 
 	@Override
@@ -61,7 +60,7 @@ public class _SingleTest_TestBufferedVectorImageMultiple_testDrawPathBVIinBVIAnd
 			// The body runs only when initialization accepts the method name given here.
 			if (this.testInitialize("testDrawPathBVIinBVIAndClear")) {
 				TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
-				TestBufferedVectorImageMultiple.testDrawPathBVIinBVIAndClear();
+				test.testDrawPathBVIinBVIAndClear();
 			}
 		} catch (AssertionError e) {
 			// This catch comes before Throwable so failures are reported as failures, not errors.

@@ -42,9 +42,8 @@ public class _SingleTest_TestBufferedVectorImageMultiple_testDrawPathScaledBVIin
 		if (testListener != null) {
 			testListener.testBeforeMethod(testClassName, "preTest");
 		}
-		// Unused cast; preTest is static, but the cast still checks the instance type.
 		TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
-		TestBufferedVectorImageMultiple.preTest();
+		test.preTest();
 	}
 
 	@Override
@@ -61,7 +60,7 @@ public class _SingleTest_TestBufferedVectorImageMultiple_testDrawPathScaledBVIin
 			// A false result from testInitialize skips the body; testFinalize still follows.
 			if (this.testInitialize("testDrawPathScaledBVIinBVI")) {
 				TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
-				TestBufferedVectorImageMultiple.testDrawPathScaledBVIinBVI();
+				test.testDrawPathScaledBVIinBVI();
 			}
 		} catch (AssertionError e) {
 			// Must precede the Throwable catch, or assertion failures would be reported as errors.

@@ -14,7 +14,7 @@ public class _SingleTest_TestBufferedVectorImageMultiple_testDrawTransparentGrad
 	 * Constructor of the wrapper.
 	 */
 	public _SingleTest_TestBufferedVectorImageMultiple_testDrawTransparentGradientBVIinBVI() {
-		// Passing the class here ties the static hooks below to it.
+		// Passing the class here ties the hooks below to it.
 		super(TestBufferedVectorImageMultiple.class);
 	}
 
@@ -42,9 +42,8 @@ public class _SingleTest_TestBufferedVectorImageMultiple_testDrawTransparentGrad
 		if (testListener != null) {
 			testListener.testBeforeMethod(testClassName, "preTest");
 		}
-		// Unused local; it still fails fast if the instance has the wrong type.
 		TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
-		TestBufferedVectorImageMultiple.preTest();
+		test.preTest();
 	}
 
 	@Override
@@ -61,7 +60,7 @@ public class _SingleTest_TestBufferedVectorImageMultiple_testDrawTransparentGrad
 			// The name given here must match the test method actually called below.
 			if (this.testInitialize("testDrawTransparentGradientBVIinBVI")) {
 				TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
-				TestBufferedVectorImageMultiple.testDrawTransparentGradientBVIinBVI();
+				test.testDrawTransparentGradientBVIinBVI();
 			}
 		} catch (AssertionError e) {
 			// Catch order matters: AssertionError before Throwable keeps failures separate from

@@ -14,7 +14,7 @@ public class _SingleTest_TestBufferedVectorImageMultiple_testDrawTransparentGrad
 	 * Constructor of the wrapper.
 	 */
 	public _SingleTest_TestBufferedVectorImageMultiple_testDrawTransparentGradientImageBVIinBVI() {
-		// The static hooks used below belong to this class.
+		// The hooks used below belong to this class.
 		super(TestBufferedVectorImageMultiple.class);
 	}
 
@@ -42,9 +42,8 @@ public class _SingleTest_TestBufferedVectorImageMultiple_testDrawTransparentGrad
 		if (testListener != null) {
 			testListener.testBeforeMethod(testClassName, "preTest");
 		}
-		// Cast result unused because preTest is static; it still checks the instance type.
 		TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
-		TestBufferedVectorImageMultiple.preTest();
+		test.preTest();
 	}
 
 	@Override
@@ -61,7 +60,7 @@ public class _SingleTest_TestBufferedVectorImageMultiple_testDrawTransparentGrad
 			// The body is skipped when initialization returns false.
 			if (this.testInitialize("testDrawTransparentGradientImageBVIinBVI")) {
 				TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
-				TestBufferedVectorImageMultiple.testDrawTransparentGradientImageBVIinBVI();
+				test.testDrawTransparentGradientImageBVIinBVI();
 			}
 		} catch (AssertionError e) {
 			// Listed before Throwable so assertion failures are classified as failures.

@@ -14,7 +14,7 @@ public class _SingleTest_TestBufferedVectorImageMultiple_testDrawTransparentImag
 	 * Constructor of the wrapper.
 	 */
 	public _SingleTest_TestBufferedVectorImageMultiple_testDrawTransparentImageBVIinBVI() {
-		// The class given here supplies the static hooks and the test instance type.
+		// The class given here supplies the hooks and the test instance type.
 		super(TestBufferedVectorImageMultiple.class);
 	}
 
@@ -42,9 +42,8 @@ public class _SingleTest_TestBufferedVectorImageMultiple_testDrawTransparentImag
 		if (testListener != null) {
 			testListener.testBeforeMethod(testClassName, "preTest");
 		}
-		// Unused cast; preTest is static, but a wrong instance type still fails here.
 		TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
-		TestBufferedVectorImageMultiple.preTest();
+		test.preTest();
 	}
 
 	@Override
@@ -61,7 +60,7 @@ public class _SingleTest_TestBufferedVectorImageMultiple_testDrawTransparentImag
 			// The body runs only if initialization accepts this method name.
 			if (this.testInitialize("testDrawTransparentImageBVIinBVI")) {
 				TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
-				TestBufferedVectorImageMultiple.testDrawTransparentImageBVIinBVI();
+				test.testDrawTransparentImageBVIinBVI();
 			}
 		} catch (AssertionError e) {
 			// Ordering before Throwable keeps assertion failures distinct from errors.

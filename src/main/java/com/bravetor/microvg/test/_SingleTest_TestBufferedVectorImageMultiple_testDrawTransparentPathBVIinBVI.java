@@ -14,7 +14,7 @@ public class _SingleTest_TestBufferedVectorImageMultiple_testDrawTransparentPath
 	 * Constructor of the wrapper.
 	 */
 	public _SingleTest_TestBufferedVectorImageMultiple_testDrawTransparentPathBVIinBVI() {
-		// Hooks below are static members of this class.
+		// Hooks below are members of this class.
 		super(TestBufferedVectorImageMultiple.class);
 	}
 
@@ -42,9 +42,8 @@ public class _SingleTest_TestBufferedVectorImageMultiple_testDrawTransparentPath
 		if (testListener != null) {
 			testListener.testBeforeMethod(testClassName, "preTest");
 		}
-		// Unused cast; it fails fast on a mismatched instance type.
 		TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
-		TestBufferedVectorImageMultiple.preTest();
+		test.preTest();
 	}
 
 	@Override
@@ -61,7 +60,7 @@ public class _SingleTest_TestBufferedVectorImageMultiple_testDrawTransparentPath
 			// A false result means the test body is skipped; finalization still occurs.
 			if (this.testInitialize("testDrawTransparentPathBVIinBVI")) {
 				TestBufferedVectorImageMultiple test = (TestBufferedVectorImageMultiple) this.test;
-				TestBufferedVectorImageMultiple.testDrawTransparentPathBVIinBVI();
+				test.testDrawTransparentPathBVIinBVI();
 			}
 		} catch (AssertionError e) {
 			// Must come before the Throwable catch to be reported as a failure.

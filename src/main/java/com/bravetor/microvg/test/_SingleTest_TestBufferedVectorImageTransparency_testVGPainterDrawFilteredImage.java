@@ -37,8 +37,7 @@ public class _SingleTest_TestBufferedVectorImageTransparency_testVGPainterDrawFi
 			testListener.testBeforeMethod(testClassName, "preTest");
 		}
 		TestBufferedVectorImageTransparency test = (TestBufferedVectorImageTransparency)this.test;
-		// preTest is static, so it is called on the class rather than through the test instance.
-		TestBufferedVectorImageTransparency.preTest();
+		test.preTest();
 	}
 
 	@Override
@@ -55,9 +54,8 @@ public class _SingleTest_TestBufferedVectorImageTransparency_testVGPainterDrawFi
 
 			if(testInitialize("testVGPainterDrawFilteredImage")) {
 				TestBufferedVectorImageTransparency test = (TestBufferedVectorImageTransparency)this.test;
-				// The test method is static and is called on the class. It runs only when
-				// testInitialize returned true.
-				TestBufferedVectorImageTransparency.testVGPainterDrawFilteredImage();
+				// The test method runs only when testInitialize returned true.
+				test.testVGPainterDrawFilteredImage();
 			}
 		} catch(AssertionError e) {
 			reportFailure(e);

@@ -39,8 +39,7 @@ public class _SingleTest_TestBufferedVectorImageTransparency_testVGPainterDrawGr
 			testListener.testBeforeMethod(testClassName, "preTest");
 		}
 		TestBufferedVectorImageTransparency test = (TestBufferedVectorImageTransparency)this.test;
-		// preTest is a static method, so it is called on the class, not on the test instance.
-		TestBufferedVectorImageTransparency.preTest();
+		test.preTest();
 	}
 
 	@Override
@@ -55,11 +54,11 @@ public class _SingleTest_TestBufferedVectorImageTransparency_testVGPainterDrawGr
 	private void _run_testVGPainterDrawGradientFilteredImage() {
 		try {
 
-			// A false return from testInitialize skips the static test call. testFinalize in the
+			// A false return from testInitialize skips the test call. testFinalize in the
 			// finally block still runs.
 			if(testInitialize("testVGPainterDrawGradientFilteredImage")) {
 				TestBufferedVectorImageTransparency test = (TestBufferedVectorImageTransparency)this.test;
-				TestBufferedVectorImageTransparency.testVGPainterDrawGradientFilteredImage();
+				test.testVGPainterDrawGradientFilteredImage();
 			}
 		} catch(AssertionError e) {
 			reportFailure(e);

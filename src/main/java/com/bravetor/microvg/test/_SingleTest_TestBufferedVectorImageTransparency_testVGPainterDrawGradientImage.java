@@ -37,8 +37,7 @@ public class _SingleTest_TestBufferedVectorImageTransparency_testVGPainterDrawGr
 			testListener.testBeforeMethod(testClassName, "preTest");
 		}
 		TestBufferedVectorImageTransparency test = (TestBufferedVectorImageTransparency)this.test;
-		// preTest is static, so it is called on the class, not through the test instance.
-		TestBufferedVectorImageTransparency.preTest();
+		test.preTest();
 	}
 
 	@Override
@@ -53,11 +52,11 @@ public class _SingleTest_TestBufferedVectorImageTransparency_testVGPainterDrawGr
 	private void _run_testVGPainterDrawGradientImage() {
 		try {
 
-			// The static test method runs only when testInitialize returns true. testFinalize runs
+			// The test method runs only when testInitialize returns true. testFinalize runs
 			// in every case.
 			if(testInitialize("testVGPainterDrawGradientImage")) {
 				TestBufferedVectorImageTransparency test = (TestBufferedVectorImageTransparency)this.test;
-				TestBufferedVectorImageTransparency.testVGPainterDrawGradientImage();
+				test.testVGPainterDrawGradientImage();
 			}
 		} catch(AssertionError e) {
 			reportFailure(e);

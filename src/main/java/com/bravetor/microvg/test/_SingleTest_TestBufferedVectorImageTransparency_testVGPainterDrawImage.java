@@ -37,8 +37,7 @@ public class _SingleTest_TestBufferedVectorImageTransparency_testVGPainterDrawIm
 			testListener.testBeforeMethod(testClassName, "preTest");
 		}
 		TestBufferedVectorImageTransparency test = (TestBufferedVectorImageTransparency)this.test;
-		// preTest is static, so it is called on the class itself.
-		TestBufferedVectorImageTransparency.preTest();
+		test.preTest();
 	}
 
 	@Override
@@ -53,11 +52,11 @@ public class _SingleTest_TestBufferedVectorImageTransparency_testVGPainterDrawIm
 	private void _run_testVGPainterDrawImage() {
 		try {
 
-			// When testInitialize returns false, the static test method is not called, but
+			// When testInitialize returns false, the test method is not called, but
 			// testFinalize still runs.
 			if(testInitialize("testVGPainterDrawImage")) {
 				TestBufferedVectorImageTransparency test = (TestBufferedVectorImageTransparency)this.test;
-				TestBufferedVectorImageTransparency.testVGPainterDrawImage();
+				test.testVGPainterDrawImage();
 			}
 		} catch(AssertionError e) {
 			reportFailure(e);

@@ -7,7 +7,7 @@ import org.junit.AssumptionViolatedException;
 
 /**
  * Runs the single test testVGPainterDrawString of TestBufferedVectorImageTransparency, with that
- * class's static pre, post and preTest hooks around it.
+ * class's pre, post and preTest hooks around it.
  */
 public class _SingleTest_TestBufferedVectorImageTransparency_testVGPainterDrawString extends AbstractTestWrapper {
 
@@ -34,7 +34,7 @@ public class _SingleTest_TestBufferedVectorImageTransparency_testVGPainterDrawSt
 		if (testListener != null)
 			testListener.testBeforeMethod(testClassName, "preTest");
 		TestBufferedVectorImageTransparency test = (TestBufferedVectorImageTransparency) this.test;
-		TestBufferedVectorImageTransparency.preTest();
+		test.preTest();
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public class _SingleTest_TestBufferedVectorImageTransparency_testVGPainterDrawSt
 			// finally block still runs.
 			if (this.testInitialize("testVGPainterDrawString")) {
 				TestBufferedVectorImageTransparency test = (TestBufferedVectorImageTransparency) this.test;
-				TestBufferedVectorImageTransparency.testVGPainterDrawString();
+				test.testVGPainterDrawString();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);

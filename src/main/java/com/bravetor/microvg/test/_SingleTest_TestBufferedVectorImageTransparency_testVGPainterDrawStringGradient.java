@@ -7,7 +7,7 @@ import org.junit.AssumptionViolatedException;
 
 /**
  * Runs the single test testVGPainterDrawStringGradient of TestBufferedVectorImageTransparency,
- * with its static pre, post and preTest hooks around it.
+ * with its pre, post and preTest hooks around it.
  */
 public class _SingleTest_TestBufferedVectorImageTransparency_testVGPainterDrawStringGradient extends AbstractTestWrapper {
 
@@ -34,7 +34,7 @@ public class _SingleTest_TestBufferedVectorImageTransparency_testVGPainterDrawSt
 		if (testListener != null)
 			testListener.testBeforeMethod(testClassName, "preTest");
 		TestBufferedVectorImageTransparency test = (TestBufferedVectorImageTransparency) this.test;
-		TestBufferedVectorImageTransparency.preTest();
+		test.preTest();
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public class _SingleTest_TestBufferedVectorImageTransparency_testVGPainterDrawSt
 			// from the finally block.
 			if (this.testInitialize("testVGPainterDrawStringGradient")) {
 				TestBufferedVectorImageTransparency test = (TestBufferedVectorImageTransparency) this.test;
-				TestBufferedVectorImageTransparency.testVGPainterDrawStringGradient();
+				test.testVGPainterDrawStringGradient();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);

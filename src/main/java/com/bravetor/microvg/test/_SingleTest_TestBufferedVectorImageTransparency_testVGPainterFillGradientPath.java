@@ -7,7 +7,7 @@ import org.junit.AssumptionViolatedException;
 
 /**
  * Runs the single test testVGPainterFillGradientPath of TestBufferedVectorImageTransparency, with
- * its static pre, post and preTest hooks around it.
+ * its pre, post and preTest hooks around it.
  */
 public class _SingleTest_TestBufferedVectorImageTransparency_testVGPainterFillGradientPath extends AbstractTestWrapper {
 
@@ -34,7 +34,7 @@ public class _SingleTest_TestBufferedVectorImageTransparency_testVGPainterFillGr
 		if (testListener != null)
 			testListener.testBeforeMethod(testClassName, "preTest");
 		TestBufferedVectorImageTransparency test = (TestBufferedVectorImageTransparency) this.test;
-		TestBufferedVectorImageTransparency.preTest();
+		test.preTest();
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public class _SingleTest_TestBufferedVectorImageTransparency_testVGPainterFillGr
 			// testFinalize.
 			if (this.testInitialize("testVGPainterFillGradientPath")) {
 				TestBufferedVectorImageTransparency test = (TestBufferedVectorImageTransparency) this.test;
-				TestBufferedVectorImageTransparency.testVGPainterFillGradientPath();
+				test.testVGPainterFillGradientPath();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);

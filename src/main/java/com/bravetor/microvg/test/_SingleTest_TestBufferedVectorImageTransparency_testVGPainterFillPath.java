@@ -7,7 +7,7 @@ import org.junit.AssumptionViolatedException;
 
 /**
  * Runs the single test testVGPainterFillPath of TestBufferedVectorImageTransparency, with its
- * static pre, post and preTest hooks around it.
+ * pre, post and preTest hooks around it.
  */
 public class _SingleTest_TestBufferedVectorImageTransparency_testVGPainterFillPath extends AbstractTestWrapper {
 
@@ -34,7 +34,7 @@ public class _SingleTest_TestBufferedVectorImageTransparency_testVGPainterFillPa
 		if (testListener != null)
 			testListener.testBeforeMethod(testClassName, "preTest");
 		TestBufferedVectorImageTransparency test = (TestBufferedVectorImageTransparency) this.test;
-		TestBufferedVectorImageTransparency.preTest();
+		test.preTest();
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class _SingleTest_TestBufferedVectorImageTransparency_testVGPainterFillPa
 			// A false result from testInitialize skips the body; testFinalize still runs.
 			if (this.testInitialize("testVGPainterFillPath")) {
 				TestBufferedVectorImageTransparency test = (TestBufferedVectorImageTransparency) this.test;
-				TestBufferedVectorImageTransparency.testVGPainterFillPath();
+				test.testVGPainterFillPath();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);

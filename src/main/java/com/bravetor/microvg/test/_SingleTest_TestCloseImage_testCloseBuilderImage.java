@@ -52,7 +52,7 @@ public class _SingleTest_TestCloseImage_testCloseBuilderImage extends AbstractTe
 			// is made here and only testFinalize runs.
 			if (testInitialize("testCloseBuilderImage")) {
 				final TestCloseImage test = (TestCloseImage)this.test;
-				TestCloseImage.testCloseBuilderImage();
+				test.testCloseBuilderImage();
 			}
 		} catch (final AssertionError e) {
 			this.reportFailure(e);

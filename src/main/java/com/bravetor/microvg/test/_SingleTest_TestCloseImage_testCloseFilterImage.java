@@ -52,7 +52,7 @@ public class _SingleTest_TestCloseImage_testCloseFilterImage extends AbstractTes
 			// is made here and only testFinalize runs.
 			if (testInitialize("testCloseFilterImage")) {
 				final TestCloseImage test = (TestCloseImage)this.test;
-				TestCloseImage.testCloseFilterImage();
+				test.testCloseFilterImage();
 			}
 		} catch (final AssertionError e) {
 			this.reportFailure(e);

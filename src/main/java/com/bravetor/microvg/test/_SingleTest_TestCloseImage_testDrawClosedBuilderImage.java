@@ -52,7 +52,7 @@ public class _SingleTest_TestCloseImage_testDrawClosedBuilderImage extends Abstr
 			// is made here and only testFinalize runs.
 			if (testInitialize("testDrawClosedBuilderImage")) {
 				final TestCloseImage test = (TestCloseImage)this.test;
-				TestCloseImage.testDrawClosedBuilderImage();
+				test.testDrawClosedBuilderImage();
 			}
 		} catch (final AssertionError e) {
 			this.reportFailure(e);

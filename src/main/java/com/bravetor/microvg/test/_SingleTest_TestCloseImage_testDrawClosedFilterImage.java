@@ -52,7 +52,7 @@ public class _SingleTest_TestCloseImage_testDrawClosedFilterImage extends Abstra
 			// is made here and only testFinalize runs.
 			if (testInitialize("testDrawClosedFilterImage")) {
 				final TestCloseImage test = (TestCloseImage)this.test;
-				TestCloseImage.testDrawClosedFilterImage();
+				test.testDrawClosedFilterImage();
 			}
 		} catch (final AssertionError e) {
 			this.reportFailure(e);

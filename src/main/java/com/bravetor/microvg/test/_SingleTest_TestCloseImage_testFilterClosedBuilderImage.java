@@ -52,7 +52,7 @@ public class _SingleTest_TestCloseImage_testFilterClosedBuilderImage extends Abs
 			// is made here and only testFinalize runs.
 			if (testInitialize("testFilterClosedBuilderImage")) {
 				final TestCloseImage test = (TestCloseImage)this.test;
-				TestCloseImage.testFilterClosedBuilderImage();
+				test.testFilterClosedBuilderImage();
 			}
 		} catch (final AssertionError e) {
 			this.reportFailure(e);

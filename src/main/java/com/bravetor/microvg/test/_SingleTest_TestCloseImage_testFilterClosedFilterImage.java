@@ -52,7 +52,7 @@ public class _SingleTest_TestCloseImage_testFilterClosedFilterImage extends Abst
 			// is made here and only testFinalize runs.
 			if (testInitialize("testFilterClosedFilterImage")) {
 				final TestCloseImage test = (TestCloseImage)this.test;
-				TestCloseImage.testFilterClosedFilterImage();
+				test.testFilterClosedFilterImage();
 			}
 		} catch (final AssertionError e) {
 			this.reportFailure(e);

@@ -52,7 +52,7 @@ public class _SingleTest_TestCloseImage_testGetClosedBuilderImageProperties exte
 			// is made here and only testFinalize runs.
 			if (testInitialize("testGetClosedBuilderImageProperties")) {
 				final TestCloseImage test = (TestCloseImage)this.test;
-				TestCloseImage.testGetClosedBuilderImageProperties();
+				test.testGetClosedBuilderImageProperties();
 			}
 		} catch (final AssertionError e) {
 			this.reportFailure(e);

@@ -52,7 +52,7 @@ public class _SingleTest_TestCloseImage_testGetClosedFilterImageProperties exten
 			// is made here and only testFinalize runs.
 			if (testInitialize("testGetClosedFilterImageProperties")) {
 				final TestCloseImage test = (TestCloseImage)this.test;
-				TestCloseImage.testGetClosedFilterImageProperties();
+				test.testGetClosedFilterImageProperties();
 			}
 		} catch (final AssertionError e) {
 			this.reportFailure(e);

@@ -52,7 +52,7 @@ public class _SingleTest_TestCloseImage_testLeakImage extends AbstractTestWrappe
 			// is made here and only testFinalize runs.
 			if (testInitialize("testLeakImage")) {
 				final TestCloseImage test = (TestCloseImage)this.test;
-				TestCloseImage.testLeakImage();
+				test.testLeakImage();
 			}
 		} catch (final AssertionError e) {
 			this.reportFailure(e);

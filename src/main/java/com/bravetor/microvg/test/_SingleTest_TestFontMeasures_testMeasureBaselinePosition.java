@@ -36,9 +36,8 @@ import org.junit.AssumptionViolatedException;
 		if (testListener != null) {
 			testListener.testBeforeMethod(this.testClassName, "preTest");
 		}
-		// This local variable is never used; preTest is static and is called on the class.
 		TestFontMeasures test = (TestFontMeasures)this.test;
-		TestFontMeasures.preTest();
+		test.preTest();
 	}
 
 	@Override protected void runAfterMethods() throws Exception {

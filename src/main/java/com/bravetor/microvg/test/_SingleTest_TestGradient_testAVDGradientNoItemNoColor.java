@@ -44,9 +44,8 @@ public class _SingleTest_TestGradient_testAVDGradientNoItemNoColor extends Abstr
 			this.testListener.testBeforeMethod(this.testClassName, "preTest");
 		}
 		TestGradient test = (TestGradient) this.test;
-		// preTest is static and runs before each test method. The cast on the previous line only
-		// checks the instance type.
-		TestGradient.preTest();
+		// preTest runs before each test method.
+		test.preTest();
 	}
 
 	@Override
@@ -64,8 +63,7 @@ public class _SingleTest_TestGradient_testAVDGradientNoItemNoColor extends Abstr
 			// in finally.
 			if (this.testInitialize("testAVDGradientNoItemNoColor")) {
 				TestGradient test = (TestGradient) this.test;
-				// The test method is static and is called on the class, not on this.test.
-				TestGradient.testAVDGradientNoItemNoColor();
+				test.testAVDGradientNoItemNoColor();
 			}
 		} catch (AssertionError e) {
 			this.reportFailure(e);

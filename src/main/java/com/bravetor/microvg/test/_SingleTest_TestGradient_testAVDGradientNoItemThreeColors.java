@@ -44,9 +44,8 @@ public class _SingleTest_TestGradient_testAVDGradientNoItemThreeColors extends A
 			this.testListener.testBeforeMethod(this.testClassName, "preTest");
 		}
 		TestGradient test = (TestGradient) this.test;
-		// preTest is static and runs before each test method. The preceding cast only checks the
-		// instance type.
-		TestGradient.preTest();
+		// preTest runs before each test method.
+		test.preTest();
 	}
 
 	@Override
@@ -64,8 +63,7 @@ public class _SingleTest_TestGradient_testAVDGradientNoItemThreeColors extends A
 			// in finally.
 			if (this.testInitialize("testAVDGradientNoItemThreeColors")) {
 				TestGradient test = (TestGradient) this.test;
-				// The test method is static and is invoked on the class, not on this.test.
-				TestGradient.testAVDGradientNoItemThreeColors();
+				test.testAVDGradientNoItemThreeColors();
 			}
 		} catch (AssertionError e) {
 			this.reportFailure(e);

@@ -22,7 +22,7 @@ public class _SingleTest_TestPath_testBoundsSinglePoint extends ej.junit.Abstrac
 			testListener.testBeforeMethod(testClassName, "preTest");
 		}
 		TestPath test = (TestPath) this.test;
-		TestPath.preTest();
+		test.preTest();
 	}
 	protected void runAfterMethods() throws Exception {
 	}

@@ -22,7 +22,7 @@ public class _SingleTest_TestPath_testBoundsSquare extends ej.junit.AbstractTest
 			testListener.testBeforeMethod(testClassName, "preTest");
 		}
 		TestPath test = (TestPath) this.test;
-		TestPath.preTest();
+		test.preTest();
 	}
 	protected void runAfterMethods() throws Exception {
 	}

@@ -25,8 +25,7 @@ public class _SingleTest_TestPath_testBoundsSquareRelative extends ej.junit.Abst
 			testListener.testBeforeMethod(testClassName, "preTest");
 		}
 		TestPath test = (TestPath) this.test;
-		// preTest is static, so it does not depend on the instance fetched above.
-		TestPath.preTest();
+		test.preTest();
 	}
 	protected void runAfterMethods() throws Exception {
 	}

@@ -30,7 +30,7 @@ public class _SingleTest_TestPath_testBoundsSquareSeveralMoves extends ej.junit.
 			testListener.testBeforeMethod(testClassName, "preTest");
 		}
 		TestPath test = (TestPath) this.test;
-		TestPath.preTest();
+		test.preTest();
 	}
 	protected void runAfterMethods() throws Exception {
 	}

@@ -26,22 +26,18 @@ public class _SingleTest_TestPath_testGCTranslate extends ej.junit.AbstractTestW
 			testListener.testBeforeMethod(testClassName, "preTest");
 		}
 		TestPath test = (TestPath) this.test;
-		TestPath.preTest();
+		test.preTest();
 	}
 	protected void runAfterMethods() throws Exception {
 	}
 	protected void runTestMethods() {
 		this._run_testGCTranslate();
 	}
-	/**
-	 * testGCTranslate is called statically on TestPath, so the instance is only cast and never
-	 * used to make the call.
-	 */
 	private void _run_testGCTranslate() {
 		try {
 			if (testInitialize("testGCTranslate")) {
 				TestPath test = (TestPath) this.test;
-				com.bravetor.microvg.test.TestPath.testGCTranslate();
+				test.testGCTranslate();
 			}
 		} catch (java.lang.AssertionError e) {
 			// Failures from assertions are reported apart from errors; keep this catch ahead of

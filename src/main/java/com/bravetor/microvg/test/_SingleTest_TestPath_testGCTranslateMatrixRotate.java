@@ -18,15 +18,14 @@ public class _SingleTest_TestPath_testGCTranslateMatrixRotate extends ej.junit.A
 		TestPath.post();
 	}
 	/**
-	 * Per-test setup: the listener hears of preTest before it runs, and preTest is called on the
-	 * class, not the instance.
+	 * Per-test setup: the listener hears of preTest before it runs, then preTest runs.
 	 */
 	protected void runBeforeMethods() throws Exception {
 		if (testListener != null) {
 			testListener.testBeforeMethod(testClassName, "preTest");
 		}
 		TestPath test = (TestPath) this.test;
-		TestPath.preTest();
+		test.preTest();
 	}
 	protected void runAfterMethods() throws Exception {
 	}
@@ -34,13 +33,13 @@ public class _SingleTest_TestPath_testGCTranslateMatrixRotate extends ej.junit.A
 		this._run_testGCTranslateMatrixRotate();
 	}
 	/**
-	 * The body is a static call; a false result from testInitialize skips it.
+	 * The body is the test call; a false result from testInitialize skips it.
 	 */
 	private void _run_testGCTranslateMatrixRotate() {
 		try {
 			if (testInitialize("testGCTranslateMatrixRotate")) {
 				TestPath test = (TestPath) this.test;
-				com.bravetor.microvg.test.TestPath.testGCTranslateMatrixRotate();
+				test.testGCTranslateMatrixRotate();
 			}
 		} catch (java.lang.AssertionError e) {
 			// Must stay ahead of the Throwable catch, or assertion failures would be reported as

@@ -26,7 +26,7 @@ public class _SingleTest_TestPath_testGCTranslateMatrixScale extends ej.junit.Ab
 			testListener.testBeforeMethod(testClassName, "preTest");
 		}
 		TestPath test = (TestPath) this.test;
-		TestPath.preTest();
+		test.preTest();
 	}
 	protected void runAfterMethods() throws Exception {
 	}
@@ -34,13 +34,13 @@ public class _SingleTest_TestPath_testGCTranslateMatrixScale extends ej.junit.Ab
 		this._run_testGCTranslateMatrixScale();
 	}
 	/**
-	 * Runs the static testGCTranslateMatrixScale only when testInitialize returns true.
+	 * Runs testGCTranslateMatrixScale only when testInitialize returns true.
 	 */
 	private void _run_testGCTranslateMatrixScale() {
 		try {
 			if (testInitialize("testGCTranslateMatrixScale")) {
 				TestPath test = (TestPath) this.test;
-				com.bravetor.microvg.test.TestPath.testGCTranslateMatrixScale();
+				test.testGCTranslateMatrixScale();
 			}
 		} catch (java.lang.AssertionError e) {
 			// Order of catches: assertion failure, then assumption violation, then any other

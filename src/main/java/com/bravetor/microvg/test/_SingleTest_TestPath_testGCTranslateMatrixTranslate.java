@@ -25,7 +25,7 @@ public class _SingleTest_TestPath_testGCTranslateMatrixTranslate extends ej.juni
 			testListener.testBeforeMethod(testClassName, "preTest");
 		}
 		TestPath test = (TestPath) this.test;
-		TestPath.preTest();
+		test.preTest();
 	}
 	protected void runAfterMethods() throws Exception {
 	}
@@ -33,14 +33,14 @@ public class _SingleTest_TestPath_testGCTranslateMatrixTranslate extends ej.juni
 		this._run_testGCTranslateMatrixTranslate();
 	}
 	/**
-	 * Only a true result from testInitialize lets the static test run; the local cast would throw
+	 * Only a true result from testInitialize lets the test run; the local cast would throw
 	 * if the instance were not a TestPath.
 	 */
 	private void _run_testGCTranslateMatrixTranslate() {
 		try {
 			if (testInitialize("testGCTranslateMatrixTranslate")) {
 				TestPath test = (TestPath) this.test;
-				com.bravetor.microvg.test.TestPath.testGCTranslateMatrixTranslate();
+				test.testGCTranslateMatrixTranslate();
 			}
 		} catch (java.lang.AssertionError e) {
 			// Reported as a failure; placing this after the Throwable catch would turn it into an

@@ -25,7 +25,7 @@ public class _SingleTest_TestPath_testPathCubic extends ej.junit.AbstractTestWra
 			testListener.testBeforeMethod(testClassName, "preTest");
 		}
 		TestPath test = (TestPath) this.test;
-		TestPath.preTest();
+		test.preTest();
 	}
 	protected void runAfterMethods() throws Exception {
 	}
@@ -33,13 +33,13 @@ public class _SingleTest_TestPath_testPathCubic extends ej.junit.AbstractTestWra
 		this._run_testPathCubic();
 	}
 	/**
-	 * The test body is the static TestPath.testPathCubic, guarded by testInitialize.
+	 * The test body is TestPath.testPathCubic, guarded by testInitialize.
 	 */
 	private void _run_testPathCubic() {
 		try {
 			if (testInitialize("testPathCubic")) {
 				TestPath test = (TestPath) this.test;
-				com.bravetor.microvg.test.TestPath.testPathCubic();
+				test.testPathCubic();
 			}
 		} catch (java.lang.AssertionError e) {
 			// Assertion failures are reported apart from other throwables, so this catch must come

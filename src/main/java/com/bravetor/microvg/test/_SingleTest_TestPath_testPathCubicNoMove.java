@@ -18,14 +18,14 @@ public class _SingleTest_TestPath_testPathCubicNoMove extends ej.junit.AbstractT
 		TestPath.post();
 	}
 	/**
-	 * Per-test setup: the listener notification comes first, then the static preTest.
+	 * Per-test setup: the listener notification comes first, then preTest.
 	 */
 	protected void runBeforeMethods() throws Exception {
 		if (testListener != null) {
 			testListener.testBeforeMethod(testClassName, "preTest");
 		}
 		TestPath test = (TestPath) this.test;
-		TestPath.preTest();
+		test.preTest();
 	}
 	protected void runAfterMethods() throws Exception {
 	}
@@ -33,13 +33,13 @@ public class _SingleTest_TestPath_testPathCubicNoMove extends ej.junit.AbstractT
 		this._run_testPathCubicNoMove();
 	}
 	/**
-	 * Calls the static testPathCubicNoMove only when testInitialize accepts the name.
+	 * Calls testPathCubicNoMove only when testInitialize accepts the name.
 	 */
 	private void _run_testPathCubicNoMove() {
 		try {
 			if (testInitialize("testPathCubicNoMove")) {
 				TestPath test = (TestPath) this.test;
-				com.bravetor.microvg.test.TestPath.testPathCubicNoMove();
+				test.testPathCubicNoMove();
 			}
 		} catch (java.lang.AssertionError e) {
 			// AssertionError is matched before Throwable so it counts as a failure, not an error.

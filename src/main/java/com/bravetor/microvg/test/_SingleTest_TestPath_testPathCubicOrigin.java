@@ -26,7 +26,7 @@ public class _SingleTest_TestPath_testPathCubicOrigin extends ej.junit.AbstractT
 			testListener.testBeforeMethod(testClassName, "preTest");
 		}
 		TestPath test = (TestPath) this.test;
-		TestPath.preTest();
+		test.preTest();
 	}
 	protected void runAfterMethods() throws Exception {
 	}
@@ -34,14 +34,14 @@ public class _SingleTest_TestPath_testPathCubicOrigin extends ej.junit.AbstractT
 		this._run_testPathCubicOrigin();
 	}
 	/**
-	 * Runs the static testPathCubicOrigin behind the testInitialize guard; the cast fails if the
+	 * Runs testPathCubicOrigin behind the testInitialize guard; the cast fails if the
 	 * instance is not a TestPath.
 	 */
 	private void _run_testPathCubicOrigin() {
 		try {
 			if (testInitialize("testPathCubicOrigin")) {
 				TestPath test = (TestPath) this.test;
-				com.bravetor.microvg.test.TestPath.testPathCubicOrigin();
+				test.testPathCubicOrigin();
 			}
 		} catch (java.lang.AssertionError e) {
 			// Keep ahead of the Throwable catch so assertion failures stay failures.

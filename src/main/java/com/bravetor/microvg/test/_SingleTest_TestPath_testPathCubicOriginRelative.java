@@ -26,7 +26,7 @@ public class _SingleTest_TestPath_testPathCubicOriginRelative extends ej.junit.A
 			testListener.testBeforeMethod(testClassName, "preTest");
 		}
 		TestPath test = (TestPath) this.test;
-		TestPath.preTest();
+		test.preTest();
 	}
 	protected void runAfterMethods() throws Exception {
 	}
@@ -34,13 +34,13 @@ public class _SingleTest_TestPath_testPathCubicOriginRelative extends ej.junit.A
 		this._run_testPathCubicOriginRelative();
 	}
 	/**
-	 * The static testPathCubicOriginRelative runs only when testInitialize returns true.
+	 * testPathCubicOriginRelative runs only when testInitialize returns true.
 	 */
 	private void _run_testPathCubicOriginRelative() {
 		try {
 			if (testInitialize("testPathCubicOriginRelative")) {
 				TestPath test = (TestPath) this.test;
-				com.bravetor.microvg.test.TestPath.testPathCubicOriginRelative();
+				test.testPathCubicOriginRelative();
 			}
 		} catch (java.lang.AssertionError e) {
 			// Catch order keeps assertion failures apart from errors; AssertionError must precede

@@ -18,7 +18,7 @@ public class _SingleTest_TestPath_testPathCubicRelative extends ej.junit.Abstrac
 		TestPath.post();
 	}
 	/**
-	 * Per-test setup: listener first, then the static preTest; the cast throws if the instance is
+	 * Per-test setup: listener first, then preTest; the cast throws if the instance is
 	 * not a TestPath.
 	 */
 	protected void runBeforeMethods() throws Exception {
@@ -26,7 +26,7 @@ public class _SingleTest_TestPath_testPathCubicRelative extends ej.junit.Abstrac
 			testListener.testBeforeMethod(testClassName, "preTest");
 		}
 		TestPath test = (TestPath) this.test;
-		TestPath.preTest();
+		test.preTest();
 	}
 	protected void runAfterMethods() throws Exception {
 	}
@@ -34,13 +34,13 @@ public class _SingleTest_TestPath_testPathCubicRelative extends ej.junit.Abstrac
 		this._run_testPathCubicRelative();
 	}
 	/**
-	 * The body is the static testPathCubicRelative, run only if testInitialize accepts it.
+	 * The body is testPathCubicRelative, run only if testInitialize accepts it.
 	 */
 	private void _run_testPathCubicRelative() {
 		try {
 			if (testInitialize("testPathCubicRelative")) {
 				TestPath test = (TestPath) this.test;
-				com.bravetor.microvg.test.TestPath.testPathCubicRelative();
+				test.testPathCubicRelative();
 			}
 		} catch (java.lang.AssertionError e) {
 			// Must be matched before Throwable so a failed assertion counts as a failure.
