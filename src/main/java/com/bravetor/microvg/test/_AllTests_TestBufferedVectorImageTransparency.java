@@ -6,8 +6,7 @@ import ej.junit.CheckHelperTestListener;
 import org.junit.AssumptionViolatedException;
 
 /**
- * Runs every test of TestBufferedVectorImageTransparency in a fixed order. Its test methods and
- * preTest are static, so they are called through the class rather than the test instance.
+ * Runs every test of TestBufferedVectorImageTransparency in a fixed order.
  */
 public class _AllTests_TestBufferedVectorImageTransparency extends AbstractTestWrapper {
 	
@@ -33,10 +32,9 @@ public class _AllTests_TestBufferedVectorImageTransparency extends AbstractTestW
 		// preTest runs before every test through runBeforeMethods, unlike the OOM suite, which has
 		// no per-test setup.
 		if (testListener != null) testListener.testBeforeMethod(testClassName, "preTest");
-		// The cast result is not used, since preTest is static. If test were of another class, the
-		// cast would still throw ClassCastException.
+		// If test were of another class, the cast would throw ClassCastException.
 		TestBufferedVectorImageTransparency testObject = (TestBufferedVectorImageTransparency) test;
-		TestBufferedVectorImageTransparency.preTest();
+		testObject.preTest();
 	}
 	@Override
 	protected void runAfterMethods() throws Exception {
@@ -63,11 +61,10 @@ public class _AllTests_TestBufferedVectorImageTransparency extends AbstractTestW
 	private void _run_testVGPainterFillPath() {
 		try {
 		if (testInitialize("testVGPainterFillPath")) {
-			// The cast result is unused because the test method is static. A mismatched test
-			// instance would still raise ClassCastException, which the Throwable catch reports as
-			// an error.
+			// A mismatched test instance would raise ClassCastException, which the Throwable
+			// catch reports as an error.
 			TestBufferedVectorImageTransparency testObject = (TestBufferedVectorImageTransparency) test;
-			TestBufferedVectorImageTransparency.testVGPainterFillPath();
+			testObject.testVGPainterFillPath();
 		}
 		} catch (AssertionError e) { reportFailure(e); }
 		catch (AssumptionViolatedException e) { reportSkip(e.getMessage());}
@@ -78,7 +75,7 @@ public class _AllTests_TestBufferedVectorImageTransparency extends AbstractTestW
 		try {
 		if (testInitialize("testVGPainterFillGradientPath")) {
 			TestBufferedVectorImageTransparency testObject = (TestBufferedVectorImageTransparency) test;
-			TestBufferedVectorImageTransparency.testVGPainterFillGradientPath();
+			testObject.testVGPainterFillGradientPath();
 		}
 		} catch (AssertionError e) { reportFailure(e); }
 		catch (AssumptionViolatedException e) { reportSkip(e.getMessage());}
@@ -89,7 +86,7 @@ public class _AllTests_TestBufferedVectorImageTransparency extends AbstractTestW
 		try {
 		if (testInitialize("testVGPainterDrawString")) {
 			TestBufferedVectorImageTransparency testObject = (TestBufferedVectorImageTransparency) test;
-			TestBufferedVectorImageTransparency.testVGPainterDrawString();
+			testObject.testVGPainterDrawString();
 		}
 		} catch (AssertionError e) { reportFailure(e); }
 		catch (AssumptionViolatedException e) { reportSkip(e.getMessage());}
@@ -100,7 +97,7 @@ public class _AllTests_TestBufferedVectorImageTransparency extends AbstractTestW
 		try {
 		if (testInitialize("testVGPainterDrawStringGradient")) {
 			TestBufferedVectorImageTransparency testObject = (TestBufferedVectorImageTransparency) test;
-			TestBufferedVectorImageTransparency.testVGPainterDrawStringGradient();
+			testObject.testVGPainterDrawStringGradient();
 		}
 		} catch (AssertionError e) { reportFailure(e); }
 		catch (AssumptionViolatedException e) { reportSkip(e.getMessage());}
@@ -111,7 +108,7 @@ public class _AllTests_TestBufferedVectorImageTransparency extends AbstractTestW
 		try {
 		if (testInitialize("testVGPainterDrawImage")) {
 			TestBufferedVectorImageTransparency testObject = (TestBufferedVectorImageTransparency) test;
-			TestBufferedVectorImageTransparency.testVGPainterDrawImage();
+			testObject.testVGPainterDrawImage();
 		}
 		} catch (AssertionError e) { reportFailure(e); }
 		catch (AssumptionViolatedException e) { reportSkip(e.getMessage());}
@@ -122,7 +119,7 @@ public class _AllTests_TestBufferedVectorImageTransparency extends AbstractTestW
 		try {
 		if (testInitialize("testVGPainterDrawGradientImage")) {
 			TestBufferedVectorImageTransparency testObject = (TestBufferedVectorImageTransparency) test;
-			TestBufferedVectorImageTransparency.testVGPainterDrawGradientImage();
+			testObject.testVGPainterDrawGradientImage();
 		}
 		} catch (AssertionError e) { reportFailure(e); }
 		catch (AssumptionViolatedException e) { reportSkip(e.getMessage());}
@@ -133,7 +130,7 @@ public class _AllTests_TestBufferedVectorImageTransparency extends AbstractTestW
 		try {
 		if (testInitialize("testVGPainterDrawFilteredImage")) {
 			TestBufferedVectorImageTransparency testObject = (TestBufferedVectorImageTransparency) test;
-			TestBufferedVectorImageTransparency.testVGPainterDrawFilteredImage();
+			testObject.testVGPainterDrawFilteredImage();
 		}
 		} catch (AssertionError e) { reportFailure(e); }
 		catch (AssumptionViolatedException e) { reportSkip(e.getMessage());}
@@ -144,7 +141,7 @@ public class _AllTests_TestBufferedVectorImageTransparency extends AbstractTestW
 		try {
 		if (testInitialize("testVGPainterDrawGradientFilteredImage")) {
 			TestBufferedVectorImageTransparency testObject = (TestBufferedVectorImageTransparency) test;
-			TestBufferedVectorImageTransparency.testVGPainterDrawGradientFilteredImage();
+			testObject.testVGPainterDrawGradientFilteredImage();
 		}
 		} catch (AssertionError e) { reportFailure(e); }
 		catch (AssumptionViolatedException e) { reportSkip(e.getMessage());}

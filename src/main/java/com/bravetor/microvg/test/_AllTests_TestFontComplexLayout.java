@@ -39,13 +39,10 @@ public class _AllTests_TestFontComplexLayout extends ej.junit.AbstractTestWrappe
     if (this.testListener != null) {
       this.testListener.testBeforeMethod(this.testClassName, "preTest");
     }
-    // The cast result is unused because preTest is static; the cast still fails fast if this.test
-    // is not a TestFontComplexLayout.
+    // The cast fails fast if this.test is not a TestFontComplexLayout.
     com.bravetor.microvg.test.TestFontComplexLayout testFontComplexLayout = (com.bravetor.microvg.test.TestFontComplexLayout) this.test;
-    // preTest is invoked statically before each test, so per-test state is reset from class level
-    // rather than on the instance.
-    com.bravetor.microvg.test.TestFontComplexLayout
-        .preTest();
+    // preTest is invoked before each test.
+    testFontComplexLayout.preTest();
   }
 
   /**

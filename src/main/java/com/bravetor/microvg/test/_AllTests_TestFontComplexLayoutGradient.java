@@ -35,9 +35,8 @@ public class _AllTests_TestFontComplexLayoutGradient extends ej.junit.AbstractTe
     if (this.testListener != null) {
       this.testListener.testBeforeMethod(this.testClassName, "preTest");
     }
-    // Unused cast; it only checks the instance type before the static preTest call.
     com.bravetor.microvg.test.TestFontComplexLayoutGradient testFontComplexLayoutGradient = (com.bravetor.microvg.test.TestFontComplexLayoutGradient) this.test;
-    com.bravetor.microvg.test.TestFontComplexLayoutGradient.preTest();
+    testFontComplexLayoutGradient.preTest();
   }
 
   /**

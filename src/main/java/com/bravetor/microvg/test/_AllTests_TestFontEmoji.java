@@ -32,9 +32,8 @@ public class _AllTests_TestFontEmoji extends ej.junit.AbstractTestWrapper {
     if (this.testListener != null) {
       this.testListener.testBeforeMethod(this.testClassName, "preTest");
     }
-    // The local is never used; the cast only asserts the instance type, as preTest is static.
     com.bravetor.microvg.test.TestFontEmoji testFontEmoji = (com.bravetor.microvg.test.TestFontEmoji) this.test;
-    com.bravetor.microvg.test.TestFontEmoji.preTest();
+    testFontEmoji.preTest();
   }
 
   @Override

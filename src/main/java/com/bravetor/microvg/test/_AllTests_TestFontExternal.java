@@ -36,9 +36,8 @@ public class _AllTests_TestFontExternal extends ej.junit.AbstractTestWrapper {
     if (this.testListener != null) {
       this.testListener.testBeforeMethod(this.testClassName, "preTest");
     }
-    // Unused cast; it checks the instance type before the static preTest call.
     com.bravetor.microvg.test.TestFontExternal testFontExternal = (com.bravetor.microvg.test.TestFontExternal) this.test;
-    com.bravetor.microvg.test.TestFontExternal.preTest();
+    testFontExternal.preTest();
   }
 
   /**

@@ -50,9 +50,9 @@ public class _AllTests_TestFontFlushLimits extends AbstractTestWrapper {
 			testListener.testBeforeMethod(testClassName, "preTest");
 		}
 		com.bravetor.microvg.test.TestFontFlushLimits test = (com.bravetor.microvg.test.TestFontFlushLimits) this.test;
-		// preTest is static and runs before every test method. This wrapper has no per-test
+		// preTest runs before every test method. This wrapper has no per-test
 		// teardown to match it.
-		com.bravetor.microvg.test.TestFontFlushLimits.preTest();
+		test.preTest();
 	}
 
 	/**

@@ -45,8 +45,8 @@ public class _AllTests_TestFontKerning extends AbstractTestWrapper {
 			testListener.testBeforeMethod(testClassName, "preTest");
 		}
 		com.bravetor.microvg.test.TestFontKerning test = (com.bravetor.microvg.test.TestFontKerning) this.test;
-		// Static per-test setup, called before each test method; no after-method step exists.
-		com.bravetor.microvg.test.TestFontKerning.preTest();
+		// Per-test setup, called before each test method; no after-method step exists.
+		test.preTest();
 	}
 
 	/**

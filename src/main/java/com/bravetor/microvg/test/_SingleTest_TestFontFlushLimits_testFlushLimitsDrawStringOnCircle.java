@@ -34,9 +34,8 @@ public class _SingleTest_TestFontFlushLimits_testFlushLimitsDrawStringOnCircle
 		if (this.testListener != null) {
 			this.testListener.testBeforeMethod(this.testClassName, "preTest");
 		}
-		// This local is never read; preTest is static and runs without the cast instance.
 		final com.bravetor.microvg.test.TestFontFlushLimits test = (com.bravetor.microvg.test.TestFontFlushLimits) super.test;
-		 com.bravetor.microvg.test.TestFontFlushLimits.preTest();
+		 test.preTest();
 	}
 
 	@Override

@@ -32,9 +32,8 @@ public class _SingleTest_TestFontFlushLimits_testFlushLimitsDrawStringWithMatrix
 		if (this.testListener != null) {
 			this.testListener.testBeforeMethod(this.testClassName, "preTest");
 		}
-		// The cast result is never used; the static preTest call below does not need it.
 		final com.bravetor.microvg.test.TestFontFlushLimits test = (com.bravetor.microvg.test.TestFontFlushLimits) super.test;
-		 com.bravetor.microvg.test.TestFontFlushLimits.preTest();
+		 test.preTest();
 	}
 
 	@Override

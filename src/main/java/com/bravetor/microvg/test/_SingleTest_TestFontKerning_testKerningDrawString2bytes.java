@@ -33,9 +33,8 @@ public class _SingleTest_TestFontKerning_testKerningDrawString2bytes
 		if (this.testListener != null) {
 			this.testListener.testBeforeMethod(this.testClassName, "preTest");
 		}
-		// This variable is unused; the static preTest runs on its own.
 		final com.bravetor.microvg.test.TestFontKerning test = (com.bravetor.microvg.test.TestFontKerning) super.test;
-		 com.bravetor.microvg.test.TestFontKerning.preTest();
+		 test.preTest();
 	}
 
 	@Override

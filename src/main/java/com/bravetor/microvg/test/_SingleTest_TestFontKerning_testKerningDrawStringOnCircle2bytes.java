@@ -33,9 +33,8 @@ public class _SingleTest_TestFontKerning_testKerningDrawStringOnCircle2bytes
 		if (this.testListener != null) {
 			this.testListener.testBeforeMethod(this.testClassName, "preTest");
 		}
-		// The cast instance is not read afterwards, since preTest is static.
 		final com.bravetor.microvg.test.TestFontKerning test = (com.bravetor.microvg.test.TestFontKerning) super.test;
-		 com.bravetor.microvg.test.TestFontKerning.preTest();
+		 test.preTest();
 	}
 
 	@Override

@@ -33,9 +33,8 @@ public class _SingleTest_TestFontKerning_testKerningStringWidth2bytes
 		if (this.testListener != null) {
 			this.testListener.testBeforeMethod(this.testClassName, "preTest");
 		}
-		// The local is unused; preTest is a static call.
 		final com.bravetor.microvg.test.TestFontKerning test = (com.bravetor.microvg.test.TestFontKerning) super.test;
-		 com.bravetor.microvg.test.TestFontKerning.preTest();
+		 test.preTest();
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import org.junit.AssumptionViolatedException;
 
 /**
  * Runs only TestFontMeasures.testMeasureStringWidthSizeLowerOrEqualToZero, wrapped in the static
- * pre/post class hooks and the static preTest hook.
+ * pre/post class hooks and the preTest hook.
  */
 public class _SingleTest_TestFontMeasures_testMeasureStringWidthSizeLowerOrEqualToZero extends AbstractTestWrapper {
 
@@ -35,8 +35,7 @@ public class _SingleTest_TestFontMeasures_testMeasureStringWidthSizeLowerOrEqual
 		if(testListener != null)
 				testListener.testBeforeMethod(testClassName, "preTest");
 		com.bravetor.microvg.test.TestFontMeasures test = (com.bravetor.microvg.test.TestFontMeasures) this.test; 
-		// preTest is static, so it does not act on the cast instance above.
-		com.bravetor.microvg.test.TestFontMeasures.preTest();
+		test.preTest();
 	}
 
 	@Override

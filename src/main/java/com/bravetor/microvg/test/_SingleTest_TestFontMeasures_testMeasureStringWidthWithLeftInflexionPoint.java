@@ -35,8 +35,8 @@ public class _SingleTest_TestFontMeasures_testMeasureStringWidthWithLeftInflexio
 		if(testListener != null)
 				testListener.testBeforeMethod(testClassName, "preTest");
 		com.bravetor.microvg.test.TestFontMeasures test = (com.bravetor.microvg.test.TestFontMeasures) this.test; 
-		// preTest is a static hook and runs before each test method.
-		com.bravetor.microvg.test.TestFontMeasures.preTest();
+		// preTest runs before each test method.
+		test.preTest();
 	}
 
 	@Override

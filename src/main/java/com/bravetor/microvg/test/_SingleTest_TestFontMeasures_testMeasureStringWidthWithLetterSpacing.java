@@ -36,8 +36,8 @@ public class _SingleTest_TestFontMeasures_testMeasureStringWidthWithLetterSpacin
 		if(testListener != null)
 				testListener.testBeforeMethod(testClassName, "preTest");
 		com.bravetor.microvg.test.TestFontMeasures test = (com.bravetor.microvg.test.TestFontMeasures) this.test; 
-		// Per-test setup calls the static preTest. There is no per-test teardown.
-		com.bravetor.microvg.test.TestFontMeasures.preTest();
+		// Per-test setup calls preTest. There is no per-test teardown.
+		test.preTest();
 	}
 
 	@Override

@@ -35,8 +35,8 @@ public class _SingleTest_TestFontMeasures_testMeasureStringWidthWithLetterSpacin
 		if(testListener != null)
 				testListener.testBeforeMethod(testClassName, "preTest");
 		com.bravetor.microvg.test.TestFontMeasures test = (com.bravetor.microvg.test.TestFontMeasures) this.test; 
-		// preTest is static and runs once before this test's body.
-		com.bravetor.microvg.test.TestFontMeasures.preTest();
+		// preTest runs once before this test's body.
+		test.preTest();
 	}
 
 	@Override

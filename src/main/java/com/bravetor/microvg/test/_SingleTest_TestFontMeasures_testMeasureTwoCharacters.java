@@ -35,7 +35,7 @@ public class _SingleTest_TestFontMeasures_testMeasureTwoCharacters extends Abstr
 		if(testListener != null)
 				testListener.testBeforeMethod(testClassName, "preTest");
 		com.bravetor.microvg.test.TestFontMeasures test = (com.bravetor.microvg.test.TestFontMeasures) this.test; 
-		com.bravetor.microvg.test.TestFontMeasures.preTest();
+		test.preTest();
 	}
 
 	@Override

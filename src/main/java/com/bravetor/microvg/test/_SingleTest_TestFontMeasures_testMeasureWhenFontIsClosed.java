@@ -34,8 +34,8 @@ public class _SingleTest_TestFontMeasures_testMeasureWhenFontIsClosed extends Ab
 		if(testListener != null)
 				testListener.testBeforeMethod(testClassName, "preTest");
 		com.bravetor.microvg.test.TestFontMeasures test = (com.bravetor.microvg.test.TestFontMeasures) this.test; 
-		// preTest is a static per-test hook.
-		com.bravetor.microvg.test.TestFontMeasures.preTest();
+		// preTest is a per-test hook.
+		test.preTest();
 	}
 
 	@Override

@@ -6,8 +6,7 @@ import ej.junit.CheckHelperTestListener;
 import org.junit.AssumptionViolatedException;
 
 /**
- * Runs TestFontOpenType.testOpenTypeBaselinePosition on its own. This test method is static, so it
- * is called on the class.
+ * Runs TestFontOpenType.testOpenTypeBaselinePosition on its own.
  */
 public class _SingleTest_TestFontOpenType_testOpenTypeBaselinePosition extends AbstractTestWrapper {
 
@@ -35,8 +34,8 @@ public class _SingleTest_TestFontOpenType_testOpenTypeBaselinePosition extends A
 		if(testListener != null)
 				testListener.testBeforeMethod(testClassName, "preTest");
 		com.bravetor.microvg.test.TestFontOpenType test = (com.bravetor.microvg.test.TestFontOpenType) this.test; 
-		// preTest is a static hook that runs before the test.
-		com.bravetor.microvg.test.TestFontOpenType.preTest();
+		// preTest is a hook that runs before the test.
+		test.preTest();
 	}
 
 	@Override
@@ -54,10 +53,10 @@ public class _SingleTest_TestFontOpenType_testOpenTypeBaselinePosition extends A
 	 */
 	private void _run_testOpenTypeBaselinePosition() {
 		try {
-			// The static test is invoked only when testInitialize returns true.
+			// The test is invoked only when testInitialize returns true.
 			if(testInitialize("testOpenTypeBaselinePosition"))  {
 					com.bravetor.microvg.test.TestFontOpenType test = (com.bravetor.microvg.test.TestFontOpenType) this.test;
-					com.bravetor.microvg.test.TestFontOpenType.testOpenTypeBaselinePosition();
+					test.testOpenTypeBaselinePosition();
 			}
 		} catch (AssertionError e) {
 			// Failures, skips and errors are told apart by catch order, with Throwable last.

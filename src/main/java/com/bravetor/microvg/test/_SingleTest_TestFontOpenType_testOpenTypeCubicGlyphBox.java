@@ -6,7 +6,7 @@ import ej.junit.CheckHelperTestListener;
 import org.junit.AssumptionViolatedException;
 
 /**
- * Runs the static TestFontOpenType.testOpenTypeCubicGlyphBox as a single test, with pre, preTest
+ * Runs TestFontOpenType.testOpenTypeCubicGlyphBox as a single test, with pre, preTest
  * and post around it.
  */
 public class _SingleTest_TestFontOpenType_testOpenTypeCubicGlyphBox extends AbstractTestWrapper {
@@ -35,7 +35,7 @@ public class _SingleTest_TestFontOpenType_testOpenTypeCubicGlyphBox extends Abst
 		if(testListener != null)
 				testListener.testBeforeMethod(testClassName, "preTest");
 		com.bravetor.microvg.test.TestFontOpenType test = (com.bravetor.microvg.test.TestFontOpenType) this.test; 
-		com.bravetor.microvg.test.TestFontOpenType.preTest();
+		test.preTest();
 	}
 
 	@Override
@@ -56,8 +56,7 @@ public class _SingleTest_TestFontOpenType_testOpenTypeCubicGlyphBox extends Abst
 			// The test body runs only when testInitialize returns true.
 			if(testInitialize("testOpenTypeCubicGlyphBox"))  {
 					com.bravetor.microvg.test.TestFontOpenType test = (com.bravetor.microvg.test.TestFontOpenType) this.test;
-					// The test method is static, so it is called through the class name.
-					com.bravetor.microvg.test.TestFontOpenType.testOpenTypeCubicGlyphBox();
+					test.testOpenTypeCubicGlyphBox();
 			}
 		} catch (AssertionError e) {
 			reportFailure(e);

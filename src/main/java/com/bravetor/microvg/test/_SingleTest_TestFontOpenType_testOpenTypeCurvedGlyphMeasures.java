@@ -6,7 +6,7 @@ import ej.junit.CheckHelperTestListener;
 import org.junit.AssumptionViolatedException;
 
 /**
- * Runs the static TestFontOpenType.testOpenTypeCurvedGlyphMeasures as a single test, with
+ * Runs TestFontOpenType.testOpenTypeCurvedGlyphMeasures as a single test, with
  * class-level and per-test setup and teardown.
  */
 public class _SingleTest_TestFontOpenType_testOpenTypeCurvedGlyphMeasures extends AbstractTestWrapper {
@@ -35,7 +35,7 @@ public class _SingleTest_TestFontOpenType_testOpenTypeCurvedGlyphMeasures extend
 		if(testListener != null)
 				testListener.testBeforeMethod(testClassName, "preTest");
 		com.bravetor.microvg.test.TestFontOpenType test = (com.bravetor.microvg.test.TestFontOpenType) this.test; 
-		com.bravetor.microvg.test.TestFontOpenType.preTest();
+		test.preTest();
 	}
 
 	@Override
@@ -53,10 +53,10 @@ public class _SingleTest_TestFontOpenType_testOpenTypeCurvedGlyphMeasures extend
 	 */
 	private void _run_testOpenTypeCurvedGlyphMeasures() {
 		try {
-			// The static test runs only when testInitialize returns true.
+			// The test runs only when testInitialize returns true.
 			if(testInitialize("testOpenTypeCurvedGlyphMeasures"))  {
 					com.bravetor.microvg.test.TestFontOpenType test = (com.bravetor.microvg.test.TestFontOpenType) this.test;
-					com.bravetor.microvg.test.TestFontOpenType.testOpenTypeCurvedGlyphMeasures();
+					test.testOpenTypeCurvedGlyphMeasures();
 			}
 		} catch (AssertionError e) {
 			// An assertion failure is kept apart from unexpected throwables, which are caught last

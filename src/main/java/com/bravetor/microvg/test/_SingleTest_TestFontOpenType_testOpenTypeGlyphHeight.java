@@ -20,14 +20,14 @@ public class _SingleTest_TestFontOpenType_testOpenTypeGlyphHeight extends Abstra
 			// this class.
 			testListener.testBeforeClassMethod(testClassName, "com.bravetor.microvg.test.TestFontOpenType.pre");
 		}
-		((TestFontOpenType) null).pre();
+		TestFontOpenType.pre();
 	}
 
 	protected void runAfterClassMethods() throws Exception {
 		if(testListener!=null) {
 			testListener.testAfterClassMethod(testClassName, "com.bravetor.microvg.test.TestFontOpenType.post");
 		}
-		((TestFontOpenType) null).post();
+		TestFontOpenType.post();
 	}
 
 	protected void runBeforeMethods() throws Exception {

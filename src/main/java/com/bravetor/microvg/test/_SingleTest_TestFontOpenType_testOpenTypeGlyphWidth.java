@@ -16,18 +16,17 @@ public class _SingleTest_TestFontOpenType_testOpenTypeGlyphWidth extends Abstrac
 
 	protected void runBeforeClassMethods() throws Exception {
 		if(testListener!=null) {
-			// The static pre() is called through a null cast, so no instance exists yet when it
-			// runs.
+			// The static pre() runs before any instance exists.
 			testListener.testBeforeClassMethod(testClassName, "com.bravetor.microvg.test.TestFontOpenType.pre");
 		}
-		((TestFontOpenType) null).pre();
+		TestFontOpenType.pre();
 	}
 
 	protected void runAfterClassMethods() throws Exception {
 		if(testListener!=null) {
 			testListener.testAfterClassMethod(testClassName, "com.bravetor.microvg.test.TestFontOpenType.post");
 		}
-		((TestFontOpenType) null).post();
+		TestFontOpenType.post();
 	}
 
 	protected void runBeforeMethods() throws Exception {

@@ -20,15 +20,15 @@ public class _SingleTest_TestFontOpenType_testOpenTypeNonDefaultFontMatrixDrawnS
 			// this class.
 			testListener.testBeforeClassMethod(testClassName, "com.bravetor.microvg.test.TestFontOpenType.pre");
 		}
-		((TestFontOpenType) null).pre();
+		TestFontOpenType.pre();
 	}
 
 	protected void runAfterClassMethods() throws Exception {
 		if(testListener!=null) {
-			// post() is static and is called through a null cast after all tests of this wrapper.
+			// post() is static and is called after all tests of this wrapper.
 			testListener.testAfterClassMethod(testClassName, "com.bravetor.microvg.test.TestFontOpenType.post");
 		}
-		((TestFontOpenType) null).post();
+		TestFontOpenType.post();
 	}
 
 	protected void runBeforeMethods() throws Exception {

@@ -16,18 +16,17 @@ public class _SingleTest_TestFontOpenType_testOpenTypeStringWidth extends Abstra
 
 	protected void runBeforeClassMethods() throws Exception {
 		if(testListener!=null) {
-			// The listener is notified first, then the static class setup runs through a null
-			// cast.
+			// The listener is notified first, then the static class setup runs.
 			testListener.testBeforeClassMethod(testClassName, "com.bravetor.microvg.test.TestFontOpenType.pre");
 		}
-		((TestFontOpenType) null).pre();
+		TestFontOpenType.pre();
 	}
 
 	protected void runAfterClassMethods() throws Exception {
 		if(testListener!=null) {
 			testListener.testAfterClassMethod(testClassName, "com.bravetor.microvg.test.TestFontOpenType.post");
 		}
-		((TestFontOpenType) null).post();
+		TestFontOpenType.post();
 	}
 
 	protected void runBeforeMethods() throws Exception {

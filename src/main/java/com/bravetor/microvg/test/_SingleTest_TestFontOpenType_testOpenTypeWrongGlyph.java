@@ -16,18 +16,17 @@ public class _SingleTest_TestFontOpenType_testOpenTypeWrongGlyph extends Abstrac
 
 	protected void runBeforeClassMethods() throws Exception {
 		if(testListener!=null) {
-			// The static pre() is reached through a null cast, and the listener is informed
-			// beforehand.
+			// The listener is informed before the static pre() runs.
 			testListener.testBeforeClassMethod(testClassName, "com.bravetor.microvg.test.TestFontOpenType.pre");
 		}
-		((TestFontOpenType) null).pre();
+		TestFontOpenType.pre();
 	}
 
 	protected void runAfterClassMethods() throws Exception {
 		if(testListener!=null) {
 			testListener.testAfterClassMethod(testClassName, "com.bravetor.microvg.test.TestFontOpenType.post");
 		}
-		((TestFontOpenType) null).post();
+		TestFontOpenType.post();
 	}
 
 	protected void runBeforeMethods() throws Exception {

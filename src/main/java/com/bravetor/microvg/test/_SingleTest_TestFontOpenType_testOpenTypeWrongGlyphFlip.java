@@ -16,17 +16,17 @@ public class _SingleTest_TestFontOpenType_testOpenTypeWrongGlyphFlip extends Abs
 
 	protected void runBeforeClassMethods() throws Exception {
 		if(testListener!=null) {
-			// Reported to the listener before the static pre() runs through a null cast.
+			// Reported to the listener before the static pre() runs.
 			testListener.testBeforeClassMethod(testClassName, "com.bravetor.microvg.test.TestFontOpenType.pre");
 		}
-		((TestFontOpenType) null).pre();
+		TestFontOpenType.pre();
 	}
 
 	protected void runAfterClassMethods() throws Exception {
 		if(testListener!=null) {
 			testListener.testAfterClassMethod(testClassName, "com.bravetor.microvg.test.TestFontOpenType.post");
 		}
-		((TestFontOpenType) null).post();
+		TestFontOpenType.post();
 	}
 
 	protected void runBeforeMethods() throws Exception {

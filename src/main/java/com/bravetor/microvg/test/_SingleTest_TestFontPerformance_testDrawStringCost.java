@@ -16,17 +16,17 @@ public class _SingleTest_TestFontPerformance_testDrawStringCost extends Abstract
 
 	protected void runBeforeClassMethods() throws Exception {
 		if(testListener!=null) {
-			// The listener sees the setup call before the static pre() runs through a null cast.
+			// The listener sees the setup call before the static pre() runs.
 			testListener.testBeforeClassMethod(testClassName, "com.bravetor.microvg.test.TestFontPerformance.pre");
 		}
-		((TestFontPerformance) null).pre();
+		TestFontPerformance.pre();
 	}
 
 	protected void runAfterClassMethods() throws Exception {
 		if(testListener!=null) {
 			testListener.testAfterClassMethod(testClassName, "com.bravetor.microvg.test.TestFontPerformance.post");
 		}
-		((TestFontPerformance) null).post();
+		TestFontPerformance.post();
 	}
 
 	protected void runBeforeMethods() throws Exception {

@@ -15,18 +15,18 @@ public class _SingleTest_TestFontPerformance_testMeasureStringWidthCost extends 
 	}
 
 	protected void runBeforeClassMethods() throws Exception {
-		// The listener is notified before the static pre() runs through a null cast.
+		// The listener is notified before the static pre() runs.
 		if(testListener!=null) {
 			testListener.testBeforeClassMethod(testClassName, "com.bravetor.microvg.test.TestFontPerformance.pre");
 		}
-		((TestFontPerformance) null).pre();
+		TestFontPerformance.pre();
 	}
 
 	protected void runAfterClassMethods() throws Exception {
 		if(testListener!=null) {
 			testListener.testAfterClassMethod(testClassName, "com.bravetor.microvg.test.TestFontPerformance.post");
 		}
-		((TestFontPerformance) null).post();
+		TestFontPerformance.post();
 	}
 
 	protected void runBeforeMethods() throws Exception {

@@ -22,10 +22,10 @@ public class _SingleTest_TestFontStartup_testLoadFontBeforeMicroUIStartup extend
 
 	protected void runAfterClassMethods() throws Exception {
 		if(testListener!=null) {
-			// Only cleanup is reported, through the static post() called via a null cast.
+			// Only cleanup is reported, through the static post().
 			testListener.testAfterClassMethod(testClassName, "com.bravetor.microvg.test.TestFontStartup.post");
 		}
-		((TestFontStartup) null).post();
+		TestFontStartup.post();
 	}
 
 	protected void runBeforeMethods() throws Exception {

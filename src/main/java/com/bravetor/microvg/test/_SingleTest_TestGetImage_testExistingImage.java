@@ -16,17 +16,17 @@ public class _SingleTest_TestGetImage_testExistingImage extends AbstractTestWrap
 
 	protected void runBeforeClassMethods() throws Exception {
 		if(testListener!=null) {
-			// The listener is informed before the static pre() runs through a null cast.
+			// The listener is informed before the static pre() runs.
 			testListener.testBeforeClassMethod(testClassName, "com.bravetor.microvg.test.TestGetImage.pre");
 		}
-		((TestGetImage) null).pre();
+		TestGetImage.pre();
 	}
 
 	protected void runAfterClassMethods() throws Exception {
 		if(testListener!=null) {
 			testListener.testAfterClassMethod(testClassName, "com.bravetor.microvg.test.TestGetImage.post");
 		}
-		((TestGetImage) null).post();
+		TestGetImage.post();
 	}
 
 	protected void runBeforeMethods() throws Exception {
