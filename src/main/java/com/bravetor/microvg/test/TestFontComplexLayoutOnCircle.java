@@ -68,6 +68,8 @@ public class TestFontComplexLayoutOnCircle {
 		// Load vector font
 		VectorFont font = VectorFont.loadFont(NOTOSANSARABIC_FONT, true);
 
+		// A string in Arabic
+		String str = ARABIC_STRING;
 		int fontSize = 30;
 
 		int x = display.getWidth() / 2;
@@ -81,13 +83,13 @@ public class TestFontComplexLayoutOnCircle {
 		transform.setTranslate(x, y);
 
 		// Display the string as a counter-clockwise arc with a 125 pixel radius
-		VectorGraphicsPainter.drawStringOnCircle(g, ARABIC_STRING, font, fontSize, transform, DIAMETER / 2,
+		VectorGraphicsPainter.drawStringOnCircle(g, str, font, fontSize, transform, 125,
 				VectorGraphicsPainter.Direction.COUNTER_CLOCKWISE);
 
 		g.setColor(0xFFFF00);
 
 		// Display the string as a clockwise arc with a 125 pixel radius
-		VectorGraphicsPainter.drawStringOnCircle(g, ARABIC_STRING, font, fontSize, transform, DIAMETER / 2,
+		VectorGraphicsPainter.drawStringOnCircle(g, str, font, fontSize, transform, 125,
 				VectorGraphicsPainter.Direction.CLOCKWISE);
 
 		// Both arcs are flushed together, so one comparison covers both directions.
@@ -96,9 +98,10 @@ public class TestFontComplexLayoutOnCircle {
 		// The compression algorithm on Android slightly changes colors.
 		float threshold = TestUtilities.isOn(TestUtilities.VEEPort.Android) ? 0.13F : 0.05f;
 
-		// The compared area is the 392x392 reference square centred on the display. It is wider
-		// than the 250-pixel circle so that glyphs drawn around the 125-pixel radius stay inside.
-		TestUtilities.compareDisplay(TestUtilities.getImageContextualName("testDrawStringLayoutOnCircle"), x - REFERENCE_IMAGE_WIDTH / 2, y - REFERENCE_IMAGE_HEIGHT / 2,
+		// The compared area is the 392x392 reference square centred on the display: 196 is
+		// REFERENCE_IMAGE_WIDTH / 2, so the box runs from x - 196 to x + 196. It is wider than the
+		// 250-pixel circle so that glyphs drawn around the 125-pixel radius stay inside.
+		TestUtilities.compareDisplay(TestUtilities.getImageContextualName("testDrawStringLayoutOnCircle"), x - 196, y - 196,
 				REFERENCE_IMAGE_WIDTH, REFERENCE_IMAGE_HEIGHT, threshold);
 	}
 
@@ -110,6 +113,8 @@ public class TestFontComplexLayoutOnCircle {
 		// Load vector font
 		VectorFont font = VectorFont.loadFont(NOTOSANSARABIC_FONT, true);
 
+		// A string in Arabic
+		String str = ARABIC_STRING;
 		int fontSize = 30;
 
 		int x = display.getWidth() / 2;
@@ -130,11 +135,11 @@ public class TestFontComplexLayoutOnCircle {
 		transform.setTranslate(x, y);
 
 		// Display the string as a counter-clockwise arc with a 125 pixel radius
-		VectorGraphicsPainter.drawGradientStringOnCircle(g, ARABIC_STRING, font, fontSize, transform, gradient, DIAMETER / 2,
+		VectorGraphicsPainter.drawGradientStringOnCircle(g, str, font, fontSize, transform, gradient, DIAMETER / 2,
 				VectorGraphicsPainter.Direction.COUNTER_CLOCKWISE, 0xFF, BlendMode.SRC_OVER, 0f);
 
 		// Display the string as a clockwise arc with a 125 pixel radius
-		VectorGraphicsPainter.drawGradientStringOnCircle(g, ARABIC_STRING, font, fontSize, transform, gradient, DIAMETER / 2,
+		VectorGraphicsPainter.drawGradientStringOnCircle(g, str, font, fontSize, transform, gradient, DIAMETER / 2,
 				VectorGraphicsPainter.Direction.CLOCKWISE, 0xFF, BlendMode.SRC_OVER, 0f);
 
 		display.flush();
@@ -142,8 +147,8 @@ public class TestFontComplexLayoutOnCircle {
 		// The compression algorithm on Android slightly changes colors.
 		float threshold = TestUtilities.isOn(TestUtilities.VEEPort.Android) ? 0.12F : 0.05f;
 
-		TestUtilities.compareDisplay(TestUtilities.getImageContextualName("testDrawStringLayoutOnCircleGradient"), x - REFERENCE_IMAGE_WIDTH / 2,
-				y - REFERENCE_IMAGE_HEIGHT / 2, REFERENCE_IMAGE_WIDTH, REFERENCE_IMAGE_HEIGHT, threshold);
+		TestUtilities.compareDisplay(TestUtilities.getImageContextualName("testDrawStringLayoutOnCircleGradient"), x - 196,
+				y - 196, REFERENCE_IMAGE_WIDTH, REFERENCE_IMAGE_HEIGHT, threshold);
 	}
 
 }
